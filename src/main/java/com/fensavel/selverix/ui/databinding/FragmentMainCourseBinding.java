@@ -1,0 +1,37 @@
+package com.fensavel.selverix.ui.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selverix.feed.RecipeFeedViewModel;
+
+/**
+ * Binding for the main course feed layout. It exposes the bottom progress bar and the list, and
+ * keeps the view model the subclass binds them to.
+ */
+public abstract class FragmentMainCourseBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBarBottom;
+
+  @NonNull
+  public final RecyclerView rvMainCourse;
+
+  protected RecipeFeedViewModel mViewModel;
+
+  protected FragmentMainCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBarBottom, RecyclerView rvMainCourse) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBarBottom = progressBarBottom;
+    this.rvMainCourse = rvMainCourse;
+  }
+
+  /**
+   * A null model is accepted.
+   */
+  public abstract void setViewModel(@Nullable RecipeFeedViewModel viewModel);
+}

@@ -1,0 +1,42 @@
+package com.selverix.editprofile;
+
+import com.selverix.editprofile.model.CityUpdateRequest;
+import com.selverix.editprofile.model.ProfileImageUpdateRequest;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * All four calls PUT the same user resource and differ only in the body type sent. The header
+ * takes the full Authorization value with its scheme, which callers build as "Bearer " plus the
+ * stored token.
+ */
+public interface SettingsApi {
+    @PUT(value= "v1/api/users/{userId}")
+    Call<SettingsResponse> changeCity(@Header(value = "Authorization") String authToken,
+                                      @Path(value = "userId") String userId,
+                                      @Body CityUpdateRequest cityUpdateRequest);
+
+    @PUT(value= "v1/api/users/{userId}")
+    Call<SettingsResponse> changeProfilePic(@Header(value = "Authorization") String authToken,
+                                            @Path(value = "userId") String userId,
+                                            @Body ProfileImageUpdateRequest profileImageUpdateRequest);
+
+
+    @PUT(value= "v1/api/users/{userId}")
+    Call<SettingsResponse> changePassword(@Header(value = "Authorization") String authToken,
+                                          @Path(value = "userId") String userId,
+                                          @Body UserPassword userPassword);
+
+
+    /**
+     * EmailPreferences is sent as JSON with its Settings under the "settings" key.
+     */
+    @PUT(value= "v1/api/users/{userId}")
+    Call<SettingsResponse> changePreferences(@Header(value = "Authorization") String authToken,
+                                             @Path(value = "userId") String userId,
+                                             @Body EmailPreferences emailPreferences);
+}
