@@ -1,0 +1,50 @@
+package io.realm;
+
+import com.selverix.database.CookingStep;
+import com.selverix.database.CounterRealmObject;
+import com.selverix.database.CreatedByRealmObject;
+import com.selverix.database.CuisineRealmObject;
+import com.selverix.database.IngredientsRealmObject;
+import com.selverix.database.MainImageRealmObject;
+import com.selverix.database.RatingRealmObject;
+import com.selverix.database.RecipeCategoryRealmObject;
+import com.selverix.database.RecipeDescription;
+
+public interface RecipeRealmObjectRealmProxyInterface {
+    public String realmGet$_id();
+    public void realmSet$_id(String value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public String realmGet$friendlyUrl();
+    public void realmSet$friendlyUrl(String value);
+    public String realmGet$badgeType();
+    public void realmSet$badgeType(String value);
+    public long realmGet$badgeDateCreated();
+    public void realmSet$badgeDateCreated(long value);
+    public long realmGet$dateCreated();
+    public void realmSet$dateCreated(long value);
+    public boolean realmGet$isFavorite();
+    public void realmSet$isFavorite(boolean value);
+    public CreatedByRealmObject realmGet$createdBy();
+    public void realmSet$createdBy(CreatedByRealmObject value);
+    public RatingRealmObject realmGet$rating();
+    public void realmSet$rating(RatingRealmObject value);
+    public CounterRealmObject realmGet$counter();
+    public void realmSet$counter(CounterRealmObject value);
+    public RecipeDescription realmGet$description();
+    public void realmSet$description(RecipeDescription value);
+    public RealmList<MainImageRealmObject> realmGet$images();
+    public void realmSet$images(RealmList<MainImageRealmObject> value);
+    public RealmList<RecipeCategoryRealmObject> realmGet$categories();
+    public void realmSet$categories(RealmList<RecipeCategoryRealmObject> value);
+    public CuisineRealmObject realmGet$cuisine();
+    public void realmSet$cuisine(CuisineRealmObject value);
+    public RecipeCategoryRealmObject realmGet$cookingMethod();
+    public void realmSet$cookingMethod(RecipeCategoryRealmObject value);
+    public int realmGet$portions();
+    public void realmSet$portions(int value);
+    public RealmList<IngredientsRealmObject> realmGet$ingredients();
+    public void realmSet$ingredients(RealmList<IngredientsRealmObject> value);
+    public RealmList<CookingStep> realmGet$steps();
+    public void realmSet$steps(RealmList<CookingStep> value);
+}
