@@ -33,7 +33,7 @@ public class ResponseHandler<T> implements Callback<T> {
                 // logged out before the failure is reported.
                 case 401:
                     // A 401 from the login endpoint itself is a failed login, not an expired session
-                    if(!response.raw().request().url().toString().equals("https://www.recipe-site.example/auth/local")) {
+                    if(!response.raw().request().url().toString().equals(RetrofitClient.getBaseUrl() + "auth/local")) {
                         AppUtility.logout(SelverixApplication.getContext());
                     }
                     iApiRequestComplete.onFailure(SelverixApplication.getContext().getResources().getString(R.string.unauthorized_login_access));
