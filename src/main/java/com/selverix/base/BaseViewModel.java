@@ -1,0 +1,29 @@
+package com.selverix.base;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.fensavel.selverix.ui.BR;
+
+/**
+ * Base of the view models. Holds the progress flag that the included progress_bar layout shows.
+ */
+public class BaseViewModel extends BaseObservable {
+    private boolean progressVisible;
+
+    @Bindable
+    public boolean isProgressVisible() {
+        return progressVisible;
+    }
+
+    public void setProgressVisible(boolean progressVisible) {
+        this.progressVisible = progressVisible;
+        notifyPropertyChanged(BR.progressVisible);
+    }
+
+    /**
+     * Called when the screen goes away; subclasses release what they hold.
+     */
+    public void destroy() {
+    }
+}
