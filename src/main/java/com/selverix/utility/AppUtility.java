@@ -21,6 +21,13 @@ public class AppUtility {
     }
 
     /**
+     * A stored access token means a logged-in user.
+     */
+    public static boolean isLoggedIn(Context context) {
+        return !isEmptyString(SharedPrefUtils.getSharedPrefStringData(context, "accessToken"));
+    }
+
+    /**
      * Drops the stored session, so later requests go out without a token.
      */
     public static void logout(Context context) {
