@@ -23,6 +23,10 @@ final class BackendState {
     final List<JsonObject> recipes = new ArrayList<>();
     final List<JsonObject> users = new ArrayList<>();
     final List<String> cities = new ArrayList<>();
+    /** Comments and replies: _id, recipeId, userId, dateCreated (millis), content, parentId of a reply. */
+    final List<JsonObject> comments = new ArrayList<>();
+    /** Section, categoryName and the ids of its recipes as payload; null when the data has none. */
+    JsonObject editorsChoice;
     /** Bearer token -> user id. */
     final Map<String, String> tokens = new HashMap<>();
 
@@ -42,6 +46,12 @@ final class BackendState {
             for (JsonElement city : data.getAsJsonArray("cities")) {
                 state.cities.add(city.getAsString());
             }
+            if (data.has("comments")) {
+                for (JsonElement comment : data.getAsJsonArray("comments")) {
+                    state.comments.add(comment.getAsJsonObject());
+                }
+            }
+            state.editorsChoice = data.getAsJsonObject("editorsChoice");
         }
         return state;
     }

@@ -19,7 +19,8 @@ final class RecipeRoutes {
 
     /**
      * GET v1/api/recipes?fetchFacets&max&offset&sortParams&type&timestamp: recipes of badge type
-     * `type` (all if absent) created at or before `timestamp` (millis, if given), sorted by
+     * `type` (all if absent) created at or before `timestamp` (millis, if given), passing the
+     * search filters (SearchRoutes.matches), sorted by
      * sortParams "field:asc|desc" (a dotted field, default dateCreated:desc). Answers
      * {"total", "recipes": page of max from offset, "facets" when fetchFacets=1}.
      */
@@ -36,7 +37,7 @@ final class RecipeRoutes {
             JsonElement badge = BackendState.get(recipe, "badgeType");
             JsonElement created = BackendState.get(recipe, "dateCreated");
             if ((type == null || badge != null && type.equals(badge.getAsString()))
-                    && (created == null || created.getAsLong() <= before)) {
+                    && (created == null || created.getAsLong() <= before) && SearchRoutes.matches(call, recipe)) {
                 found.add(recipe);
             }
         }

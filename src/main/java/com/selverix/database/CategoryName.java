@@ -17,6 +17,10 @@ public class CategoryName extends RealmObject implements CategoryNameRealmProxyI
 
     private String name;
 
+    public String getName() {
+        return realmGet$name();
+    }
+
     @Override
     public String realmGet$name() {
         return name;

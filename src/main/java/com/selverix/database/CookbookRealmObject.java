@@ -1,11 +1,12 @@
 package com.selverix.database;
 
 import io.realm.CookbookRealmObjectRealmProxyInterface;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A cookbook (recipe collection) of a user, named by its title and friendly URL.
+ * A cookbook (recipe collection) of a user, named by its title and friendly URL, with its recipes.
  */
 public class CookbookRealmObject extends RealmObject implements CookbookRealmObjectRealmProxyInterface {
 
@@ -15,8 +16,24 @@ public class CookbookRealmObject extends RealmObject implements CookbookRealmObj
         }
     }
 
+    public CookbookRealmObject(String name, String friendlyUrl, RealmList<RecipeRealmObject> recipes) {
+        this();
+        realmSet$name(name);
+        realmSet$friendlyUrl(friendlyUrl);
+        realmSet$recipes(recipes);
+    }
+
+    public String getFriendlyUrl() {
+        return realmGet$friendlyUrl();
+    }
+
+    public RealmList<RecipeRealmObject> getRecipes() {
+        return realmGet$recipes();
+    }
+
     private String name;
     private String friendlyUrl;
+    private RealmList<RecipeRealmObject> recipes;
 
     @Override
     public String realmGet$name() {
@@ -29,6 +46,11 @@ public class CookbookRealmObject extends RealmObject implements CookbookRealmObj
     }
 
     @Override
+    public RealmList<RecipeRealmObject> realmGet$recipes() {
+        return recipes;
+    }
+
+    @Override
     public void realmSet$name(String name) {
         this.name = name;
     }
@@ -36,5 +58,10 @@ public class CookbookRealmObject extends RealmObject implements CookbookRealmObj
     @Override
     public void realmSet$friendlyUrl(String friendlyUrl) {
         this.friendlyUrl = friendlyUrl;
+    }
+
+    @Override
+    public void realmSet$recipes(RealmList<RecipeRealmObject> recipes) {
+        this.recipes = recipes;
     }
 }

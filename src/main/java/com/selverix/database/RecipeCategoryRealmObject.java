@@ -12,6 +12,10 @@ public class RecipeCategoryRealmObject extends RealmObject implements RecipeCate
         }
     }
 
+    public String getName() {
+        return realmGet$name();
+    }
+
     private String _id;
     private String name;
     private String friendlyUrl;

@@ -19,6 +19,10 @@ public class Unit extends RealmObject implements UnitRealmProxyInterface {
         return realmGet$name();
     }
 
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
     private String name;
 
     @Override

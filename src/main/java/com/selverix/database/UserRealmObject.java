@@ -22,6 +22,22 @@ public class UserRealmObject extends RealmObject implements UserRealmObjectRealm
         return realmGet$userName();
     }
 
+    public String getFriendlyUrl() {
+        return realmGet$friendlyUrl();
+    }
+
+    public void setFriendlyUrl(String friendlyUrl) {
+        realmSet$friendlyUrl(friendlyUrl);
+    }
+
+    public RealmList<CookbookRealmObject> getRecipeCollections() {
+        return realmGet$recipeCollections();
+    }
+
+    public void setRecipeCollections(RealmList<CookbookRealmObject> recipeCollections) {
+        realmSet$recipeCollections(recipeCollections);
+    }
+
     private String _id;
     private String role;
     private String userName;

@@ -1,16 +1,20 @@
 package com.selverix.editprofile;
 
+import com.selverix.database.CloudinaryImageRealmObject;
 import com.selverix.editprofile.model.CityUpdateRequest;
 import com.selverix.editprofile.model.ProfileImageUpdateRequest;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * All four calls PUT the same user resource and differ only in the body type sent. The header
+ * The four change calls PUT the same user resource and differ only in the body type sent. The header
  * takes the full Authorization value with its scheme, which callers build as "Bearer " plus the
  * stored token.
  */
@@ -39,4 +43,18 @@ public interface SettingsApi {
     Call<SettingsResponse> changePreferences(@Header(value = "Authorization") String authToken,
                                              @Path(value = "userId") String userId,
                                              @Body EmailPreferences emailPreferences);
+
+    /**
+     * The user as the back end keeps it, read for its "settings".
+     */
+    @GET(value= "v1/api/users/{userId}")
+    Call<EmailPreferences> getEmailPreferences(@Header(value = "Authorization") String authToken,
+                                               @Path(value = "userId") String userId);
+
+    /**
+     * Uploads the image's bytes and returns the id it is stored under.
+     */
+    @POST(value= "v1/api/images")
+    Call<CloudinaryImageRealmObject> uploadImage(@Header(value = "Authorization") String authToken,
+                                                 @Body RequestBody image);
 }

@@ -37,7 +37,7 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
     private RowAddToCookbookBinding binding;
     AddToCookbookViewModel viewModel;
 
-    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String userId, String collectionMappings, String recipeId) {
+    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String friendlyUrl, String collectionMappings, String recipeId) {
         this.cookbooks = cookbooks;
         user = User.getInstance();
         this.recipeId = recipeId;
@@ -47,7 +47,7 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
 
         // User is a shared instance, so this sets the friendly URL for every caller of
         // User.getInstance(). ViewHolder.bind reads it back for the lookup.
-        user.setFriendlyUrl(userId);
+        user.setFriendlyUrl(friendlyUrl);
 
         try {
             JSONObject collectionMappingData = null;
@@ -114,6 +114,8 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
             // The favourites cookbook is hidden from the picker
             if(cookbook.getFriendlyUrl().equals("favoritrecept")){
                 binding.clCookbookRow.setMaxHeight(0);
+            } else {
+                binding.clCookbookRow.setMaxHeight(Integer.MAX_VALUE);
             }
 
             // -1 means the recipe is not in this cookbook. It is set before executePendingBindings

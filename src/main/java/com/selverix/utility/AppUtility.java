@@ -1,8 +1,12 @@
 package com.selverix.utility;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Point;
 import android.view.WindowManager;
+
+import com.selverix.home.HomeActivity;
+import com.selverix.userprofile.model.User;
 
 public class AppUtility {
 
@@ -28,10 +32,14 @@ public class AppUtility {
     }
 
     /**
-     * Drops the stored session, so later requests go out without a token.
+     * Drops the stored session and the shared user, and starts the app over at its home screen as
+     * a logged-out user.
      */
     public static void logout(Context context) {
         SharedPrefUtils.removeSharedPrefData(context, "accessToken", "userId", "friendlyUrl");
-        // Still to come here: reset the shared User and return to the start screen.
+        User.clear();
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 }

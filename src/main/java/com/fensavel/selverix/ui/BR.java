@@ -9,6 +9,8 @@ public class BR {
 
   public static final int addToListClick = 4;
 
+  public static final int buttonVisibility = 18;
+
   public static final int city = 37;
 
   public static final int cityName = 43;
@@ -28,6 +30,8 @@ public class BR {
   public static final int feedImageUrl = 6;
 
   public static final int followByMe = 5;
+
+  public static final int followingUser = 20;
 
   public static final int handler = 3;
 

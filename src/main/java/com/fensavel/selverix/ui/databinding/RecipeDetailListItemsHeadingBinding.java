@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,4 +27,7 @@ public abstract class RecipeDetailListItemsHeadingBinding extends ViewDataBindin
         super(_bindingComponent, _root, _localFieldCount);
         this.txtviewCommentUsername = txtviewCommentUsername;
     }
+
+    public abstract void setModel(@Nullable ListHeading Model);
+
 }

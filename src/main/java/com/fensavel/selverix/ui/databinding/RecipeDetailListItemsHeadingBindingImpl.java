@@ -66,6 +66,16 @@ public class RecipeDetailListItemsHeadingBindingImpl extends RecipeDetailListIte
     }
 
     @Override
+    public void setModel(@Nullable ListHeading Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so field changes never mark anything dirty.
         return false;

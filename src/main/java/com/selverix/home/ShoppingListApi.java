@@ -1,0 +1,22 @@
+package com.selverix.home;
+
+import com.selverix.database.IngredientsRealmObject;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+public interface ShoppingListApi {
+    /**
+     * Sends the new, changed and deleted (isDeletionNeeded) items and returns the user's whole
+     * list as the back end keeps it.
+     */
+    @PUT(value= "v1/api/users/{userId}/shopping-list")
+    Call<List<IngredientsRealmObject>> syncShoppingList(@Header(value = "Authorization") String authToken,
+                                                        @Path(value = "userId") String userId,
+                                                        @Body List<IngredientsRealmObject> changes);
+}
