@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -41,7 +42,7 @@ public class RecipeDetailPagerAdapter extends PagerAdapter {
                 R.layout.recipe_detail_pager_item, container, false);
         binding.setImageUrl(imageUrls.get(position));
         BindingUtils.loadImage(binding.imageviewRecipePic, imageUrls.get(position),
-                container.getContext().getResources().getDrawable(R.drawable.ic_recipeplaceholder_lg), null);
+                ContextCompat.getDrawable(container.getContext(), R.drawable.ic_recipeplaceholder_lg), null);
         binding.imageviewRecipePic.setOnClickListener(view -> imageClickListener.onImageClick(position));
         container.addView(binding.getRoot());
         return binding.getRoot();

@@ -187,7 +187,7 @@ public class RecipeDetailRecyclerAdapter extends RecyclerView.Adapter<RecipeDeta
         binding.setReplyUserImageUrl(latestReply != null ? profileImageUrl(latestReply.getSourceUser()) : null);
     }
 
-    static String profileImageUrl(UserRealmObject user) {
+    private static String profileImageUrl(UserRealmObject user) {
         CloudinaryImageRealmObject image = user != null ? user.realmGet$profileImage() : null;
         return image != null && image.getCloudinaryId() != null ? CloudinaryUtils.getRoundedImageUrl(image.getCloudinaryId(), PROFILE_IMAGE_SIZE, PROFILE_IMAGE_SIZE) : null;
     }

@@ -62,6 +62,7 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
     private RecipeDetailHeader header;
     private String imageWidth;
     private String imageHeight;
+    private int pendingLoads;
 
     public RecipeDetailViewModel(Context context, ActivityRecipeDetailBinding binding) {
         this.context = context;
@@ -86,8 +87,8 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
         new RecipeDetailApiHelper().getRecipeDetail(recipeId, new IApiRequestComplete<RecipeRealmObject>() {
             @Override
             public void onSuccess(RecipeRealmObject recipe) {
-                setProgressVisible(false);
                 showRecipe(recipe);
+                pendingLoads = 2;
                 loadSimilarRecipes();
                 loadLatestComments();
             }
@@ -249,11 +250,12 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
                     similarRecipes.add(new SimilarRecipe(recipe.get_id(), recipe.getTitle(), imageUrl, createdBy.getId(),
                             createdBy.getName(), createdBy.getFriendlyUrl(), profileImageUrl(createdBy.getProfileImageId())));
                 }
-                showList();
+                loaded();
             }
 
             @Override
             public void onFailure(String errorMsg) {
+                loaded();
             }
         });
     }
@@ -264,13 +266,20 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
             public void onSuccess(List<CommentRealmObject> comments) {
                 latestComments.clear();
                 latestComments.addAll(comments.subList(0, Math.min(LATEST_COMMENTS, comments.size())));
-                showList();
+                loaded();
             }
 
             @Override
             public void onFailure(String errorMsg) {
+                loaded();
             }
         });
+    }
+
+    /** The similar recipes or the latest comments have come; progress shows until both have. */
+    private void loaded() {
+        showList();
+        setProgressVisible(--pendingLoads > 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.selverix.userprofile.model.User;
  * A profile's followers or following list (arguments "userId", "friendlyUrl" of the profile's
  * user). The list is loaded each time it shows, so it is fresh on return from a profile it opened.
  */
-abstract class FollowListFragment extends Fragment {
+public abstract class FollowListFragment extends Fragment {
 
     private FollowersFollowingViewModel viewModel;
 

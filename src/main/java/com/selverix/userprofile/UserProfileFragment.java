@@ -74,10 +74,10 @@ public class UserProfileFragment extends Fragment {
      */
     private void showCoachMark() {
         Context context = getContext();
-        if (SharedPrefUtils.getSharedPrefBooleanDataV2(context, "profileCoachMarkShown")) {
+        if (!SharedPrefUtils.getSharedPrefBooleanDataV2(context, "showProfileCoachMark")) {
             return;
         }
-        SharedPrefUtils.setSharedPrefBooleanData(context, "profileCoachMarkShown", true);
+        SharedPrefUtils.setSharedPrefBooleanData(context, "showProfileCoachMark", false);
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar);
         UserprofileScreenCoachMarkBinding coachMark = DataBindingUtil.inflate(getLayoutInflater(), R.layout.userprofile_screen_coach_mark, null, false);
         dialog.setContentView(coachMark.getRoot());

@@ -193,11 +193,11 @@ public class SignInTest {
     public void cityPickerNarrowsAsTheUserTypesAndReturnsTheTappedCity() {
         SelectCityActivity activity = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view_city_list);
-        waitUntil(() -> list.getChildCount() == 8);
+        waitUntil(() -> list.getAdapter().getItemCount() == 8);
         ((SearchView) activity.findViewById(R.id.searchview_search_city)).setQuery("LU", false);
         idle();
-        assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Lund", shadowOf(activity).getResultIntent().getStringExtra("city"));

@@ -122,7 +122,7 @@ public class CookbooksTest {
     }
 
     @Test
-    public void myCookbooksListsCountsCreatesACookbookAndOpensOne() {
+    public void myCookbooksListsCountsOpensACookbookAndCreatesOne() {
         logInAnna();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
@@ -131,6 +131,11 @@ public class CookbooksTest {
         waitUntil(() -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("Favourites", "3 recipes"), texts(list.getChildAt(0)));
         assertEquals(Arrays.asList("Dinners", "2 recipes"), texts(list.getChildAt(1)));
+        list.getChildAt(1).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CookbookDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("u1", opened.getStringExtra("userId"));
+        assertEquals("dinners", opened.getStringExtra("cookbookFriendlyUrl"));
 
         binding.tvCreate.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -142,12 +147,6 @@ public class CookbooksTest {
         idle();
         assertEquals(Arrays.asList("Sunday soups", "0 recipes"), texts(list.getLayoutManager().findViewByPosition(2)));
         assertEquals("Sunday soups", cookbook("u1", "sunday-soups").getName());
-
-        list.getChildAt(1).performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        assertEquals(CookbookDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("u1", opened.getStringExtra("userId"));
-        assertEquals("dinners", opened.getStringExtra("cookbookFriendlyUrl"));
     }
 
     @Test

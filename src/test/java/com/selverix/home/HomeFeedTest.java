@@ -2,6 +2,7 @@ package com.selverix.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavel.selverix.ui.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 import com.selverix.authentication.AuthApiHelper;
 import com.selverix.authentication.model.LoginRequest;
@@ -74,14 +76,20 @@ public class HomeFeedTest {
         HomeActivity activity = launch();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(5, tabs.getTabCount());
+        List<String> screens = FirebaseAnalytics.getInstance(activity).screens;
+        assertEquals("Home", screens.get(screens.size() - 1));
         assertEquals("Shopping list", ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_tab_title)).getText().toString());
         NonSwipeableViewPager pager = activity.findViewById(R.id.pager);
+        tabs.getTabAt(2).select();
+        idle();
         long t = SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 200, 0));
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 200, 0));
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 10, 200, 0));
+        for (int i = 1; i <= 5; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 300 - 50 * i, 200, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 50, 200, 0));
         idle();
-        assertEquals(0, pager.getCurrentItem());
+        assertEquals(2, pager.getCurrentItem());
 
         tabs.getTabAt(1).select();
         idle();
@@ -112,7 +120,8 @@ public class HomeFeedTest {
 
     @Test
     public void feedListsARecipeTypeWithTheRecipeOfTheDayFirstAndAnAdRow() {
-        RecyclerView list = list(launch(), R.id.rv_appetizer);
+        HomeActivity activity = launch();
+        RecyclerView list = list(activity, R.id.rv_appetizer);
         assertEquals("Appetizer of the day", text(row(list, 0), 1));
         assertEquals("Shrimp toast", text(row(list, 0), 2));
         assertEquals("Ad /0000000/app.example_app_mob_feed_1", text(row(list, 1), 0));
@@ -121,6 +130,9 @@ public class HomeFeedTest {
         assertEquals("11", checkbox(tomatoSoup).getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, ((ViewGroup) list.getParent()).getChildAt(1).getVisibility());
+
+        ((TabLayout) activity.findViewById(R.id.tablayout_recipe)).getTabAt(2).select();
+        assertEquals("Strawberry panna cotta", text(row(list(activity, R.id.rv_desert), 0), 2));
     }
 
     @Test
@@ -141,17 +153,13 @@ public class HomeFeedTest {
         synchronized (Class.forName("example.recipesite.BackendState")) {
             list.scrollToPosition(11);
             idle();
-            list.scrollToPosition(12);
-            idle();
-            assertTrue(row(list, 12).findViewById(R.id.progress_bar_pagination) != null);
+            assertNotNull(row(list, 12).findViewById(R.id.progress_bar_pagination));
         }
         waitUntil(() -> list.getAdapter().getItemCount() == 20 + 4);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitUntil(() -> list.getAdapter().getItemCount() == 22 + 5);
         String[] ads = {"1", "2", "3", "4", "1"};
         for (int i = 0; i < ads.length; i++) {
-            list.scrollToPosition(1 + 6 * i);
-            idle();
             assertEquals("Ad /0000000/app.example_app_mob_feed_" + ads[i], text(row(list, 1 + 6 * i), 0));
         }
     }
@@ -245,7 +253,7 @@ public class HomeFeedTest {
     /** The home tab's fragment that is resumed, i.e. shown. */
     private static Fragment shown(HomeActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment.isResumed()) {
+            if (fragment.getId() == R.id.pager && fragment.isResumed()) {
                 return fragment;
             }
         }
@@ -258,6 +266,8 @@ public class HomeFeedTest {
     }
 
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

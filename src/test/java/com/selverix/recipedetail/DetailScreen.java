@@ -36,13 +36,14 @@ class DetailScreen {
     final RecipeDetailActivity activity;
     final RecyclerView list;
 
-    /** Opens the recipe with the extra key ("recipeId" or "recipeFriendlyUrl") and waits until it shows. */
+    /** Opens the recipe with the extra key ("recipeId" or "recipeFriendlyUrl") and waits until it has loaded. */
     DetailScreen(String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailActivity.class).putExtra(key, value);
         controller = Robolectric.buildActivity(RecipeDetailActivity.class, intent).setup();
         activity = controller.get();
         list = activity.findViewById(R.id.recycler_view_recipe_detail);
-        waitUntil(() -> activity.isFinishing() || list.getAdapter().getItemCount() > 0);
+        // the list is complete when the similar recipes and the latest comments have come too
+        waitUntil(() -> activity.isFinishing() || list.getAdapter().getItemCount() > 0 && !activity.binding.getViewModel().isProgressVisible());
     }
 
     /** The row of the index-th item with that layout, scrolled into view. */
@@ -72,16 +73,21 @@ class DetailScreen {
         ((LoginResponse) StandIn.await(result)).saveSession(RuntimeEnvironment.getApplication());
     }
 
-    /** The stand-in's recipe with that id, to change it before it is opened. */
-    static JsonObject serverRecipe(String id) throws ReflectiveOperationException {
+    /** The stand-in's recipes, to change them before one is opened. */
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> serverRecipes() throws ReflectiveOperationException {
         Field stateField = BackendServer.class.getDeclaredField("state");
         stateField.setAccessible(true);
         Object state = stateField.get(null);
         Field recipes = state.getClass().getDeclaredField("recipes");
         recipes.setAccessible(true);
-        for (Object recipe : (List<?>) recipes.get(state)) {
-            if (((JsonObject) recipe).get("_id").getAsString().equals(id)) {
-                return (JsonObject) recipe;
+        return (List<JsonObject>) recipes.get(state);
+    }
+
+    static JsonObject serverRecipe(String id) throws ReflectiveOperationException {
+        for (JsonObject recipe : serverRecipes()) {
+            if (recipe.get("_id").getAsString().equals(id)) {
+                return recipe;
             }
         }
         throw new AssertionError("no recipe " + id);

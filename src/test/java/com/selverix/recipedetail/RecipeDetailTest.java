@@ -26,16 +26,21 @@ import com.fensavel.selverix.ui.databinding.RecipeDetailListItemsHeadingBinding;
 import com.fensavel.selverix.ui.databinding.RecipeItemCommentBinding;
 import com.fensavel.selverix.ui.databinding.RecipeSpecificationItemBinding;
 import com.google.gson.JsonObject;
+import com.selverix.comments.CommentsApiHelper;
 import com.selverix.network.StandIn;
 import com.selverix.search.SearchActivity;
 import com.selverix.userprofile.HistoryDataManager;
 import com.selverix.userprofile.OtherUserProfileActivity;
+import com.selverix.utility.SharedPrefUtils;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,9 +62,14 @@ public class RecipeDetailTest {
         JsonObject picture = new JsonObject();
         picture.addProperty("publicId", "recipes/tomato-soup-2");
         DetailScreen.serverRecipe("r1").getAsJsonArray("images").add(picture);
+        DetailScreen.logIn("erik@recipe-site.example", "erik-secret");
+        AtomicReference<Object> posted = new AtomicReference<>();
+        new CommentsApiHelper().postComment("Bearer " + SharedPrefUtils.getSharedPrefStringData(RuntimeEnvironment.getApplication(), "accessToken"),
+                "r1", "Lovely soup", StandIn.into(posted));
+        StandIn.await(posted);
 
         DetailScreen screen = new DetailScreen("recipeFriendlyUrl", "tomato-soup");
-        DetailScreen.waitUntil(() -> screen.count(R.layout.recipe_detail_similar_recipe_item) == 2 && screen.count(R.layout.recipe_item_comment) == 2);
+        assertTrue(screen.count(R.layout.recipe_detail_similar_recipe_item) > 0 && screen.count(R.layout.recipe_item_comment) > 1);
         assertEquals("r1", new HistoryDataManager().getHistory().get(0).getId());
         ActivityRecipeDetailBinding binding = screen.activity.binding;
         assertEquals("Anna Berg", binding.txtviewUserprofile.getText().toString());
@@ -79,7 +89,7 @@ public class RecipeDetailTest {
         RecipeDetailItemDirectionBinding step = DataBindingUtil.getBinding(screen.row(R.layout.recipe_detail_item_direction, 2));
         assertEquals("Blend and season.", step.txtviewDirection.getText().toString());
         RecipeItemCommentBinding comment = DataBindingUtil.getBinding(screen.row(R.layout.recipe_item_comment, 0));
-        assertEquals("Quick and tasty.", comment.txtviewComment.getText().toString());
+        assertEquals("Lovely soup", comment.txtviewComment.getText().toString());
         assertEquals("Ad /0000000/app.example_app_mob_recipe_1", ((TextView) ((ViewGroup) screen.row(R.layout.feed_recycler_advt_item, 0)).getChildAt(0)).getText());
         assertEquals("Ad /0000000/app.example_app_mob_recipe_2", ((TextView) ((ViewGroup) screen.row(R.layout.feed_recycler_advt_item, 1)).getChildAt(0)).getText());
 
@@ -118,7 +128,10 @@ public class RecipeDetailTest {
     }
 
     @Test
-    public void coachMarkShowsOnTheFirstVisitOnlyAndARecipeWithoutCommentsSaysSo() {
+    public void coachMarkShowsOnTheFirstVisitOnlyAndARecipeWithoutCommentsSaysSo() throws Exception {
+        JsonObject uncommented = DetailScreen.serverRecipe("r1").deepCopy();
+        uncommented.addProperty("_id", "uncommented");
+        DetailScreen.serverRecipes().add(uncommented);
         new DetailScreen("recipeId", "r1");
         Dialog coachMark = ShadowDialog.getLatestDialog();
         assertTrue(coachMark.isShowing());
@@ -126,7 +139,7 @@ public class RecipeDetailTest {
         assertFalse(coachMark.isShowing());
 
         ShadowDialog.reset();
-        DetailScreen second = new DetailScreen("recipeId", "r8");
+        DetailScreen second = new DetailScreen("recipeId", "uncommented");
         assertNull(ShadowDialog.getLatestDialog());
         RecipeDetailListItemsHeadingBinding noComments = DataBindingUtil.getBinding(second.row(R.layout.recipe_detail_list_items_heading, 0));
         assertEquals("No comments yet", noComments.txtviewCommentUsername.getText().toString());

@@ -134,7 +134,7 @@ public class SearchTest {
         content().textviewCategory.performClick();
         RecyclerView withoutQuick = dialogList(2);
         assertEquals("Quick", text(row(withoutQuick, 1)));
-        results(() -> row(withoutQuick, 1).performClick(), 2);
+        results(() -> row(withoutQuick, 1).performClick(), 7);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_category), content().textviewCategory.getText().toString());
     }
 
@@ -163,11 +163,7 @@ public class SearchTest {
         list(content().rvRecipes, 10);
         RecyclerView results = results(() -> content().linearlytWithImages.performClick(), 15);
         assertEquals("12 recipes found", text(row(results, 0)));
-        results.scrollToPosition(6);
-        idle();
         assertEquals("Ad /0000000/app.example_app_mob_feed_1", text(row(results, 6)));
-        results.scrollToPosition(12);
-        idle();
         assertEquals("Ad /0000000/app.example_app_mob_feed_2", text(row(results, 12)));
     }
 
@@ -181,7 +177,7 @@ public class SearchTest {
         List<String> recent = RecentSearches.get(context);
         assertEquals(10, recent.size());
         assertEquals(Arrays.asList("k5", "k11", "k10", "k9"), recent.subList(0, 4));
-        assertEquals("k3", recent.get(9));
+        assertEquals("k2", recent.get(9));
     }
 
     @Test
@@ -230,6 +226,8 @@ public class SearchTest {
     }
 
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

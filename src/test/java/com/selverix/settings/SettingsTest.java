@@ -2,6 +2,7 @@ package com.selverix.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,13 +68,16 @@ public class SettingsTest extends StandInTest {
     public void notificationDialogStoresTheChoiceAndReopensWithIt() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settings_notification_preferences).performClick();
+        idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.getListView().isItemChecked(0));
-        shadowOf(dialog).clickOnItem(0);
+        dialog.getListView().performItemClick(null, 0, 0);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         assertFalse(SharedPrefUtils.getSharedPrefBooleanDataV2(settings, "notificationEnabled"));
 
         settings.findViewById(R.id.settings_notification_preferences).performClick();
+        idle();
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().getListView().isItemChecked(0));
     }
 
@@ -83,7 +87,7 @@ public class SettingsTest extends StandInTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settings_logout).performClick();
         assertFalse(AppUtility.isLoggedIn(settings));
-        assertEquals(null, User.getInstance().getUserName());
+        assertNull(User.getInstance().getUserName());
         Intent start = next(settings);
         assertEquals(HomeActivity.class.getName(), start.getComponent().getClassName());
         assertTrue((start.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -120,7 +124,7 @@ public class SettingsTest extends StandInTest {
         IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        Uri image = Uri.parse("content://media/picked/1");
+        Uri image = Uri.parse("content://com.example.gallery/picked/1");
         shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
         IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();

@@ -173,7 +173,7 @@ public class ProfilesTest {
     @Test
     public void aRowsFollowBoxUnfollowsThatUser() {
         logIn("anna");
-        SharedPrefUtils.setSharedPrefBooleanData(RuntimeEnvironment.getApplication(), "profileCoachMarkShown", true);
+        SharedPrefUtils.setSharedPrefBooleanData(RuntimeEnvironment.getApplication(), "showProfileCoachMark", false);
         Fragment profile = fragment(profileTab(), UserProfileFragment.class);
         FragmentUserProfileBinding binding = DataBindingUtil.getBinding(profile.getView());
         binding.tabProfile.getTabAt(3).select();
@@ -192,7 +192,7 @@ public class ProfilesTest {
     @Test
     public void historyListsTheViewedRecipesNewestFirstOpensOneAndClears() {
         logIn("anna");
-        SharedPrefUtils.setSharedPrefBooleanData(RuntimeEnvironment.getApplication(), "profileCoachMarkShown", true);
+        SharedPrefUtils.setSharedPrefBooleanData(RuntimeEnvironment.getApplication(), "showProfileCoachMark", false);
         HistoryDataManager history = new HistoryDataManager();
         history.deleteHistory();
         history.updateHistory("r1");

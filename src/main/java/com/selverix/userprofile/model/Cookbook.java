@@ -25,10 +25,6 @@ public class Cookbook extends BaseObservable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getFriendlyUrl() {
         return friendlyUrl;
     }
