@@ -73,4 +73,23 @@ final class BackendState {
         objects.forEach(array::add);
         return array;
     }
+
+    /** The object's array under key, created empty if missing, so that changes to it stay in the object. */
+    static JsonArray array(JsonObject object, String key) {
+        if (!object.has(key) || !object.get(key).isJsonArray()) {
+            object.add(key, new JsonArray());
+        }
+        return object.getAsJsonArray(key);
+    }
+
+    /** A copy of the object with only the given fields it has. */
+    static JsonObject pick(JsonObject object, String... fields) {
+        JsonObject copy = new JsonObject();
+        for (String field : fields) {
+            if (object.has(field)) {
+                copy.add(field, object.get(field).deepCopy());
+            }
+        }
+        return copy;
+    }
 }

@@ -131,34 +131,16 @@ final class CommentRoutes {
         text.addProperty("isApproved", true);
         JsonObject payload = new JsonObject();
         payload.add("comment", text);
-        payload.add("recipe", pick(RecipeDetailRoutes.find(comment.get("recipeId").getAsString()),
+        payload.add("recipe", BackendState.pick(RecipeDetailRoutes.find(comment.get("recipeId").getAsString()),
                 "_id", "title", "friendlyUrl", "createdBy", "rating", "images"));
         payload.addProperty("replyCount", replies.size());
         payload.add("replyEvents", replies);
         JsonObject event = new JsonObject();
         event.add("_id", comment.get("_id"));
         event.addProperty("dateCreated", comment.get("dateCreated").getAsString());
-        event.add("sourceUser", user(comment.get("userId").getAsString()));
+        event.add("sourceUser", BackendState.pick(ProfileRoutes.user(comment.get("userId").getAsString()),
+                "_id", "userName", "friendlyUrl", "profileImage"));
         event.add("payload", payload);
         return event;
-    }
-
-    private static JsonObject user(String userId) throws HttpError {
-        for (JsonObject user : BackendServer.state.users) {
-            if (userId.equals(user.get("_id").getAsString())) {
-                return pick(user, "_id", "userName", "friendlyUrl", "profileImage");
-            }
-        }
-        throw new HttpError(404, "No user " + userId);
-    }
-
-    private static JsonObject pick(JsonObject object, String... fields) {
-        JsonObject copy = new JsonObject();
-        for (String field : fields) {
-            if (object.has(field)) {
-                copy.add(field, object.get(field).deepCopy());
-            }
-        }
-        return copy;
     }
 }

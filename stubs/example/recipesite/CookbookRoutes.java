@@ -21,7 +21,7 @@ final class CookbookRoutes {
         BackendServer.route("GET", "v1/api/users/{userId}/cookbooks", CookbookRoutes::list);
         BackendServer.route("POST", "v1/api/users/{userId}/cookbooks", CookbookRoutes::create);
         BackendServer.route("GET", "v1/api/users/{userId}/cookbooks/{cookbookUrl}",
-                call -> answer(cookbook(user(call.path("userId")), call.path("cookbookUrl"))));
+                call -> answer(cookbook(ProfileRoutes.user(call.path("userId")), call.path("cookbookUrl"))));
         BackendServer.route("PUT", "v1/api/users/{userId}/cookbooks/{cookbookUrl}", CookbookRoutes::rename);
         BackendServer.route("DELETE", "v1/api/users/{userId}/cookbooks/{cookbookUrl}", CookbookRoutes::delete);
         BackendServer.route("POST", "v1/api/users/{userId}/cookbooks/{cookbookUrl}/recipes", call -> {
@@ -49,7 +49,7 @@ final class CookbookRoutes {
     /** GET v1/api/users/{userId}/cookbooks ({userId}: id or friendly URL): all of them, in order. */
     static Object list(Call call) throws HttpError {
         JsonArray answer = new JsonArray();
-        for (JsonElement cookbook : cookbooks(user(call.path("userId")))) {
+        for (JsonElement cookbook : cookbooks(ProfileRoutes.user(call.path("userId")))) {
             answer.add(answer(cookbook.getAsJsonObject()));
         }
         return answer;
@@ -120,21 +120,8 @@ final class CookbookRoutes {
         return answer;
     }
 
-    private static JsonObject user(String idOrFriendlyUrl) throws HttpError {
-        for (JsonObject user : BackendServer.state.users) {
-            if (idOrFriendlyUrl.equals(user.get("_id").getAsString()) || idOrFriendlyUrl.equals(user.get("friendlyUrl").getAsString())) {
-                return user;
-            }
-        }
-        throw new HttpError(404, "No user " + idOrFriendlyUrl);
-    }
-
-    /** The user's cookbook list, created empty if missing, so that changes to it stay in the user. */
     private static JsonArray cookbooks(JsonObject user) {
-        if (!user.has("recipeCollections")) {
-            user.add("recipeCollections", new JsonArray());
-        }
-        return user.getAsJsonArray("recipeCollections");
+        return BackendState.array(user, "recipeCollections");
     }
 
     private static JsonObject find(JsonObject user, String friendlyUrl) {

@@ -22,25 +22,17 @@ final class FeedRoutes {
      */
     static Object like(Call call, boolean like) throws HttpError {
         JsonPrimitive userId = new JsonPrimitive(call.userId());
-        String recipeId = call.path("recipeId");
-        for (JsonObject recipe : BackendServer.state.recipes) {
-            if (recipeId.equals(recipe.get("_id").getAsString())) {
-                if (!recipe.has("likedBy")) {
-                    recipe.add("likedBy", new JsonArray());
-                }
-                JsonArray likedBy = recipe.getAsJsonArray("likedBy");
-                if (like != likedBy.contains(userId)) {
-                    if (like) {
-                        likedBy.add(userId);
-                    } else {
-                        likedBy.remove(userId);
-                    }
-                    JsonObject counter = recipe.getAsJsonObject("counter");
-                    counter.addProperty("likes", counter.get("likes").getAsLong() + (like ? 1 : -1));
-                }
-                return recipe.getAsJsonObject("counter");
+        JsonObject recipe = RecipeDetailRoutes.find(call.path("recipeId"));
+        JsonArray likedBy = BackendState.array(recipe, "likedBy");
+        if (like != likedBy.contains(userId)) {
+            if (like) {
+                likedBy.add(userId);
+            } else {
+                likedBy.remove(userId);
             }
+            JsonObject counter = recipe.getAsJsonObject("counter");
+            counter.addProperty("likes", counter.get("likes").getAsLong() + (like ? 1 : -1));
         }
-        throw new HttpError(404, "No recipe " + recipeId);
+        return recipe.getAsJsonObject("counter");
     }
 }

@@ -43,15 +43,8 @@ final class ProfileRoutes {
     /** GET v1/api/users/{userId}/followers|following: those users as {_id, userName, friendlyUrl, profileImage}. */
     static Object followList(Call call, String list) throws HttpError {
         JsonArray answer = new JsonArray();
-        for (JsonElement id : ids(user(call.path("userId")), list)) {
-            JsonObject other = user(id.getAsString());
-            JsonObject row = new JsonObject();
-            for (String field : new String[] {"_id", "userName", "friendlyUrl", "profileImage"}) {
-                if (other.has(field)) {
-                    row.add(field, other.get(field));
-                }
-            }
-            answer.add(row);
+        for (JsonElement id : BackendState.array(user(call.path("userId")), list)) {
+            answer.add(BackendState.pick(user(id.getAsString()), "_id", "userName", "friendlyUrl", "profileImage"));
         }
         return answer;
     }
@@ -66,8 +59,8 @@ final class ProfileRoutes {
         if (me == target) {
             throw new HttpError(400, "One cannot follow oneself");
         }
-        JsonArray following = ids(me, "following");
-        JsonArray followers = ids(target, "followers");
+        JsonArray following = BackendState.array(me, "following");
+        JsonArray followers = BackendState.array(target, "followers");
         following.remove(target.get("_id"));
         followers.remove(me.get("_id"));
         if (follow) {
@@ -77,7 +70,8 @@ final class ProfileRoutes {
         return profile(call);
     }
 
-    private static JsonObject user(String idOrFriendlyUrl) throws HttpError {
+    /** The user with that id or friendly URL, else 404. */
+    static JsonObject user(String idOrFriendlyUrl) throws HttpError {
         for (JsonObject user : BackendServer.state.users) {
             if (id(user).equals(idOrFriendlyUrl) || user.has("friendlyUrl") && user.get("friendlyUrl").getAsString().equals(idOrFriendlyUrl)) {
                 return user;
@@ -88,13 +82,5 @@ final class ProfileRoutes {
 
     private static String id(JsonObject user) {
         return user.get("_id").getAsString();
-    }
-
-    /** The user's id list, created empty if missing, so that changes to it stay in the user. */
-    private static JsonArray ids(JsonObject user, String list) {
-        if (!user.has(list) || !user.get(list).isJsonArray()) {
-            user.add(list, new JsonArray());
-        }
-        return user.getAsJsonArray(list);
     }
 }

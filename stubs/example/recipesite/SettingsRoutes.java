@@ -55,11 +55,6 @@ final class SettingsRoutes {
         if (!me.equals(call.path("userId"))) {
             throw new HttpError(403, "Not your account");
         }
-        for (JsonObject user : BackendServer.state.users) {
-            if (me.equals(user.get("_id").getAsString())) {
-                return user;
-            }
-        }
-        throw new HttpError(404, "No user " + me);
+        return ProfileRoutes.user(me);
     }
 }

@@ -25,10 +25,7 @@ final class ShoppingListRoutes {
      */
     static Object sync(Call call) throws HttpError {
         JsonObject user = SettingsRoutes.ownUser(call);
-        if (!user.has("shoppingList")) {
-            user.add("shoppingList", new JsonArray());
-        }
-        JsonArray list = user.getAsJsonArray("shoppingList");
+        JsonArray list = BackendState.array(user, "shoppingList");
         JsonArray changes;
         try {
             changes = BackendServer.GSON.fromJson(new String(call.bytes(), StandardCharsets.UTF_8), JsonArray.class);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivitySelectCityBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 /**
@@ -17,6 +18,7 @@ public class SelectCityActivity extends BaseActivity {
 
     ActivitySelectCityBinding selectCityBinding;
     CityViewModel viewModel;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,5 +43,14 @@ public class SelectCityActivity extends BaseActivity {
             }
         });
         viewModel.loadCities();
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.select_city_screen), getString(R.string.select_city_screen));
     }
 }

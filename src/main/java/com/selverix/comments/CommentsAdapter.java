@@ -72,7 +72,10 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
         binding.executePendingBindings();
     }
 
-    private static String profileImageUrl(UserRealmObject user) {
+    /**
+     * The user's round profile picture, or null.
+     */
+    public static String profileImageUrl(UserRealmObject user) {
         CloudinaryImageRealmObject image = user != null ? user.realmGet$profileImage() : null;
         return image != null && image.getCloudinaryId() != null
                 ? CloudinaryUtils.getRoundedImageUrl(image.getCloudinaryId(), PROFILE_IMAGE_SIZE, PROFILE_IMAGE_SIZE) : null;

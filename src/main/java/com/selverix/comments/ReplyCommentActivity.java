@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityReplyCommentBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 /**
@@ -15,6 +16,7 @@ public class ReplyCommentActivity extends BaseActivity {
 
     ActivityReplyCommentBinding binding;
     ReplyCommentViewModel viewModel;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,5 +26,14 @@ public class ReplyCommentActivity extends BaseActivity {
                 getIntent().getStringExtra("recipeId"));
         binding.setViewModel(viewModel);
         viewModel.loadComment();
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.reply_comment_screen), getString(R.string.reply_comment_screen));
     }
 }

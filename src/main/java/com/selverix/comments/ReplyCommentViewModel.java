@@ -7,14 +7,11 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityReplyCommentBinding;
-import com.selverix.authentication.SignUpLoginDialog;
 import com.selverix.base.BaseViewModel;
 import com.selverix.database.CommentRealmObject;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.utility.AppUtility;
-import com.selverix.utility.SharedPrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,19 +54,13 @@ public class ReplyCommentViewModel extends BaseViewModel {
      * Logged out, the sign-in prompt shows; an empty text is refused.
      */
     public void postReplyOnComment(View view, EditText editText) {
-        if (!AppUtility.isLoggedIn(activity)) {
-            SignUpLoginDialog.show(activity);
-            return;
-        }
-        String content = editText.getText().toString().trim();
-        if (content.isEmpty()) {
-            Toast.makeText(activity, R.string.empty_comment_msg, Toast.LENGTH_SHORT).show();
+        String content = ShowCommentsViewModel.textToPost(activity, editText);
+        if (content == null) {
             return;
         }
         view.setEnabled(false);
         setProgressVisible(true);
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(activity, "accessToken");
-        commentsApiHelper.postReply(authToken, recipeId, commentId, content, new ReplyCallback(editText));
+        commentsApiHelper.postReply(AppUtility.authToken(activity), recipeId, commentId, content, new ReplyCallback(editText));
     }
 
     /** Shows the comment the back end answers; a posted reply's field then clears. */

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityShowAllCommentsBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 /**
@@ -16,6 +17,7 @@ public class ShowAllCommentsActivity extends BaseActivity {
 
     ActivityShowAllCommentsBinding binding;
     ShowCommentsViewModel viewModel;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +27,15 @@ public class ShowAllCommentsActivity extends BaseActivity {
                 getIntent().getStringExtra("recipeFriendlyUrl"));
         binding.setViewModel(viewModel);
         viewModel.loadComments();
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.comments_screen), getString(R.string.comments_screen));
     }
 
     @Override

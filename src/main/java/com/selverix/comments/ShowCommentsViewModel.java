@@ -14,7 +14,6 @@ import com.selverix.base.BaseViewModel;
 import com.selverix.database.CommentRealmObject;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.utility.AppUtility;
-import com.selverix.utility.SharedPrefUtils;
 
 import java.util.List;
 
@@ -70,19 +69,13 @@ public class ShowCommentsViewModel extends BaseViewModel {
      * and the field clears.
      */
     public void postComment(final View view, final EditText editText) {
-        if (!AppUtility.isLoggedIn(activity)) {
-            SignUpLoginDialog.show(activity);
-            return;
-        }
-        String content = editText.getText().toString().trim();
-        if (content.isEmpty()) {
-            Toast.makeText(activity, R.string.empty_comment_msg, Toast.LENGTH_SHORT).show();
+        String content = textToPost(activity, editText);
+        if (content == null) {
             return;
         }
         view.setEnabled(false);
         setProgressVisible(true);
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(activity, "accessToken");
-        commentsApiHelper.postComment(authToken, recipeId, content, new IApiRequestComplete<CommentRealmObject>() {
+        commentsApiHelper.postComment(AppUtility.authToken(activity), recipeId, content, new IApiRequestComplete<CommentRealmObject>() {
             @Override
             public void onSuccess(CommentRealmObject comment) {
                 view.setEnabled(true);
@@ -99,5 +92,22 @@ public class ShowCommentsViewModel extends BaseViewModel {
                 Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /**
+     * The field's trimmed text, or null after the sign-in prompt (logged out) or a message (empty
+     * text).
+     */
+    static String textToPost(Activity activity, EditText editText) {
+        if (!AppUtility.isLoggedIn(activity)) {
+            SignUpLoginDialog.show(activity);
+            return null;
+        }
+        String content = editText.getText().toString().trim();
+        if (content.isEmpty()) {
+            Toast.makeText(activity, R.string.empty_comment_msg, Toast.LENGTH_SHORT).show();
+            return null;
+        }
+        return content;
     }
 }

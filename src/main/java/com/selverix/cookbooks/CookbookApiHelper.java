@@ -6,6 +6,7 @@ import com.selverix.network.IApiRequestComplete;
 import com.selverix.network.ResponseHandler;
 import com.selverix.network.RetrofitClient;
 import com.selverix.userprofile.model.Cookbook;
+import com.selverix.utility.AppUtility;
 import com.selverix.utility.SharedPrefUtils;
 
 import java.util.Collections;
@@ -24,7 +25,7 @@ public class CookbookApiHelper {
 
     public CookbookApiHelper(Context context) {
         cookbookApi = RetrofitClient.getInstance().create(CookbookApi.class);
-        authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
+        authToken = AppUtility.authToken(context);
         userId = SharedPrefUtils.getSharedPrefStringData(context, "userId");
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityCookbookDetailBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 /**
@@ -14,6 +15,8 @@ import com.selverix.base.BaseActivity;
  * the page can be changed only when the owner is the logged-in user.
  */
 public class CookbookDetailActivity extends BaseActivity {
+
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,5 +27,14 @@ public class CookbookDetailActivity extends BaseActivity {
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(binding.llCookbookDetail.getId(), fragment).commit();
         }
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.cookbook_detail_screen), getString(R.string.cookbook_detail_screen));
     }
 }

@@ -20,7 +20,6 @@ import com.selverix.database.RecipeRealmObject;
 import com.selverix.feed.Recipe;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.userprofile.model.Cookbook;
-import com.selverix.utility.CloudinaryUtils;
 import com.selverix.utility.SharedPrefUtils;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class CookbookDetailViewModel extends BaseViewModel implements ItemEditor
                 setProgressVisible(false);
                 setCookbookTitle(cookbook.getName());
                 for (RecipeRealmObject recipe : cookbook.getRecipes()) {
-                    recipes.add(toRecipe(recipe));
+                    recipes.add(new Recipe(recipe));
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -170,21 +169,5 @@ public class CookbookDetailViewModel extends BaseViewModel implements ItemEditor
     private void showError(String errorMsg) {
         setProgressVisible(false);
         Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
-    }
-
-    private static Recipe toRecipe(RecipeRealmObject recipeRealmObject) {
-        Recipe recipe = new Recipe();
-        recipe.set_id(recipeRealmObject.get_id());
-        recipe.setTitle(recipeRealmObject.getTitle());
-        if (recipeRealmObject.getCreatedBy() != null) {
-            recipe.setCreatedByName(recipeRealmObject.getCreatedBy().getName());
-        }
-        if (recipeRealmObject.getRating() != null) {
-            recipe.setRatingAverage(recipeRealmObject.getRating().getAverage());
-        }
-        if (recipeRealmObject.getImages() != null && !recipeRealmObject.getImages().isEmpty()) {
-            recipe.setMainImageUrl(CloudinaryUtils.BASE_URL + recipeRealmObject.getImages().get(0).getPublicId());
-        }
-        return recipe;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityEditProfileBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 import com.selverix.userprofile.ConfirmImageUploadActivity;
 import com.selverix.userprofile.model.User;
@@ -20,6 +21,7 @@ public class EditProfileActivity extends BaseActivity {
 
     EditProfileViewModel viewModel;
     private Uri pickedImage;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +30,15 @@ public class EditProfileActivity extends BaseActivity {
         viewModel = new EditProfileViewModel(this);
         binding.setViewModel(viewModel);
         binding.setUser(User.getInstance());
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.edit_profile_screen), getString(R.string.edit_profile_screen));
     }
 
     @Override

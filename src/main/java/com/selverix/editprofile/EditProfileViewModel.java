@@ -82,7 +82,7 @@ public class EditProfileViewModel extends BaseViewModel {
             return;
         }
         setProgressVisible(true);
-        new SettingsApiHelper().changeCity(getAuthToken(), getUserId(), new CityUpdateRequest(city), new IApiRequestComplete<SettingsResponse>() {
+        new SettingsApiHelper().changeCity(AppUtility.authToken(context), getUserId(), new CityUpdateRequest(city), new IApiRequestComplete<SettingsResponse>() {
             @Override
             public void onSuccess(SettingsResponse response) {
                 setProgressVisible(false);
@@ -114,10 +114,10 @@ public class EditProfileViewModel extends BaseViewModel {
         RequestBody image = RequestBody.create(MediaType.parse(type != null ? type : "image/*"), bytes);
         setProgressVisible(true);
         final SettingsApiHelper helper = new SettingsApiHelper();
-        helper.uploadImage(getAuthToken(), image, new IApiRequestComplete<CloudinaryImageRealmObject>() {
+        helper.uploadImage(AppUtility.authToken(context), image, new IApiRequestComplete<CloudinaryImageRealmObject>() {
             @Override
             public void onSuccess(final CloudinaryImageRealmObject uploaded) {
-                helper.changeProfilePic(getAuthToken(), getUserId(), new ProfileImageUpdateRequest(uploaded), new IApiRequestComplete<SettingsResponse>() {
+                helper.changeProfilePic(AppUtility.authToken(context), getUserId(), new ProfileImageUpdateRequest(uploaded), new IApiRequestComplete<SettingsResponse>() {
                     @Override
                     public void onSuccess(SettingsResponse response) {
                         setProgressVisible(false);
@@ -138,10 +138,6 @@ public class EditProfileViewModel extends BaseViewModel {
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private String getAuthToken() {
-        return "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
     }
 
     private String getUserId() {

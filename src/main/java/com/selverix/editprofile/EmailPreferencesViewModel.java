@@ -9,6 +9,7 @@ import com.fensavel.selverix.ui.R;
 import com.selverix.base.BaseViewModel;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.userprofile.model.Settings;
+import com.selverix.utility.AppUtility;
 import com.selverix.utility.SharedPrefUtils;
 
 /**
@@ -29,7 +30,7 @@ public class EmailPreferencesViewModel extends BaseViewModel {
     }
 
     public void loadPreferences() {
-        helper.getEmailPreferences(getAuthToken(), getUserId(), new IApiRequestComplete<EmailPreferences>() {
+        helper.getEmailPreferences(AppUtility.authToken(context), getUserId(), new IApiRequestComplete<EmailPreferences>() {
             @Override
             public void onSuccess(EmailPreferences response) {
                 emailPreferences = response;
@@ -59,7 +60,7 @@ public class EmailPreferencesViewModel extends BaseViewModel {
     }
 
     public void updatePreferences() {
-        helper.changePreferences(getAuthToken(), getUserId(), emailPreferences, new IApiRequestComplete<SettingsResponse>() {
+        helper.changePreferences(AppUtility.authToken(context), getUserId(), emailPreferences, new IApiRequestComplete<SettingsResponse>() {
             @Override
             public void onSuccess(SettingsResponse response) {
                 Toast.makeText(context, context.getString(R.string.preferences_updated), Toast.LENGTH_SHORT).show();
@@ -71,10 +72,6 @@ public class EmailPreferencesViewModel extends BaseViewModel {
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private String getAuthToken() {
-        return "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
     }
 
     private String getUserId() {

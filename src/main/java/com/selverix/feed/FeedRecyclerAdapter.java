@@ -44,7 +44,6 @@ public class FeedRecyclerAdapter extends RecyclerView.Adapter<FeedRecyclerAdapte
     private static final Object PROGRESS = new Object();
     private static final Object NO_DATA = new Object();
 
-    private final Context context;
     private final RecipeHandler recipeHandler = new RecipeHandler();
     private final List<RecipeRealmObject> recipes = new ArrayList<>();
     /**
@@ -57,7 +56,6 @@ public class FeedRecyclerAdapter extends RecyclerView.Adapter<FeedRecyclerAdapte
     private final String profileImageSize;
 
     public FeedRecyclerAdapter(Context context) {
-        this.context = context;
         int width = AppUtility.getDisplayPoint(context).x;
         imageWidth = String.valueOf(width);
         imageHeight = String.valueOf(width * 2 / 3);
@@ -126,36 +124,53 @@ public class FeedRecyclerAdapter extends RecyclerView.Adapter<FeedRecyclerAdapte
             FeedRecyclerDayRecipeItemBinding binding = (FeedRecyclerDayRecipeItemBinding) holder.binding;
             binding.setRecipe((RecipeRealmObject) row);
             binding.setRecipeHandler(recipeHandler);
-            binding.setFeedImageUrl(getImageUrl((RecipeRealmObject) row));
+            binding.setFeedImageUrl(getImageUrl((RecipeRealmObject) row, imageWidth, imageHeight));
             binding.setImageWidth(imageWidth);
             binding.setImageHeight(imageHeight);
         } else if (holder.binding instanceof FeedRecyclerRecipeItemBinding) {
-            FeedRecyclerRecipeItemBinding binding = (FeedRecyclerRecipeItemBinding) holder.binding;
-            RecipeRealmObject recipe = (RecipeRealmObject) row;
-            CreatedByRealmObject createdBy = recipe.getCreatedBy();
-            binding.setRecipe(recipe);
-            binding.setRecipeHandler(recipeHandler);
-            binding.setPosition(position);
-            binding.setFeedImageUrl(getImageUrl(recipe));
-            binding.setProfileImageUrl(createdBy == null || createdBy.getProfileImageId() == null ? null
-                    : CloudinaryUtils.getRoundedImageUrl(createdBy.getProfileImageId(), profileImageSize, profileImageSize));
-            binding.setImageWidth(imageWidth);
-            binding.setImageHeight(imageHeight);
+            bindRecipe((FeedRecyclerRecipeItemBinding) holder.binding, (RecipeRealmObject) row, recipeHandler, position,
+                    imageWidth, imageHeight, profileImageSize);
         } else if (holder.binding instanceof FeedRecyclerAdvtItemBinding) {
-            LinearLayout container = ((FeedRecyclerAdvtItemBinding) holder.binding).linearLayoutAds;
-            container.removeAllViews();
-            AdView adView = new AdView(context);
-            adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId((String) row);
-            container.addView(adView);
-            adView.loadAd(new AdRequest.Builder().build());
+            bindAd((FeedRecyclerAdvtItemBinding) holder.binding, (String) row);
         }
         holder.binding.executePendingBindings();
     }
 
-    private String getImageUrl(RecipeRealmObject recipe) {
-        return recipe.getImages() == null || recipe.getImages().isEmpty() ? null
-                : CloudinaryUtils.getRoundedCornerImageUrl(recipe.getImages().get(0).getPublicId(), imageWidth, imageHeight);
+    /**
+     * A recipe row (feed_recycler_recipe_item) with its picture imageWidth by imageHeight.
+     */
+    public static void bindRecipe(FeedRecyclerRecipeItemBinding binding, RecipeRealmObject recipe, RecipeHandler recipeHandler,
+                                  int position, String imageWidth, String imageHeight, String profileImageSize) {
+        CreatedByRealmObject createdBy = recipe.getCreatedBy();
+        binding.setRecipe(recipe);
+        binding.setRecipeHandler(recipeHandler);
+        binding.setPosition(position);
+        binding.setFeedImageUrl(getImageUrl(recipe, imageWidth, imageHeight));
+        binding.setProfileImageUrl(createdBy == null || createdBy.getProfileImageId() == null ? null
+                : CloudinaryUtils.getRoundedImageUrl(createdBy.getProfileImageId(), profileImageSize, profileImageSize));
+        binding.setImageWidth(imageWidth);
+        binding.setImageHeight(imageHeight);
+    }
+
+    /**
+     * An ad row (feed_recycler_advt_item): a banner of the ad unit.
+     */
+    public static void bindAd(FeedRecyclerAdvtItemBinding binding, String adUnitId) {
+        LinearLayout container = binding.linearLayoutAds;
+        container.removeAllViews();
+        AdView adView = new AdView(container.getContext());
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(adUnitId);
+        container.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * The recipe's first picture with rounded corners, or null.
+     */
+    public static String getImageUrl(RecipeRealmObject recipe, String width, String height) {
+        return recipe == null || recipe.getImages() == null || recipe.getImages().isEmpty() ? null
+                : CloudinaryUtils.getRoundedCornerImageUrl(recipe.getImages().get(0).getPublicId(), width, height);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

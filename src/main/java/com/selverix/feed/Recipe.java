@@ -4,6 +4,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fensavel.selverix.ui.BR;
+import com.selverix.database.RecipeRealmObject;
+import com.selverix.utility.CloudinaryUtils;
 
 /**
  * A recipe row of a cookbook or of the history list. In a cookbook's edit mode the row shows
@@ -11,61 +13,49 @@ import com.fensavel.selverix.ui.BR;
  */
 public class Recipe extends BaseObservable {
 
-    private String _id;
-    private String friendlyUrl;
-    private String title;
+    private final String _id;
+    private final String title;
     private String createdByName;
     private float ratingAverage;
     private String mainImageUrl;
     private boolean recipeEdit;
     private boolean recipeDelete;
 
+    /**
+     * The row of a recipe as the back end answers it, with its first picture.
+     */
+    public Recipe(RecipeRealmObject recipe) {
+        _id = recipe.get_id();
+        title = recipe.getTitle();
+        if (recipe.getCreatedBy() != null) {
+            createdByName = recipe.getCreatedBy().getName();
+        }
+        if (recipe.getRating() != null) {
+            ratingAverage = recipe.getRating().getAverage();
+        }
+        if (recipe.getImages() != null && !recipe.getImages().isEmpty()) {
+            mainImageUrl = CloudinaryUtils.BASE_URL + recipe.getImages().get(0).getPublicId();
+        }
+    }
+
     public String get_id() {
         return _id;
-    }
-
-    public void set_id(String _id) {
-        this._id = _id;
-    }
-
-    public String getFriendlyUrl() {
-        return friendlyUrl;
-    }
-
-    public void setFriendlyUrl(String friendlyUrl) {
-        this.friendlyUrl = friendlyUrl;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getCreatedByName() {
         return createdByName;
-    }
-
-    public void setCreatedByName(String createdByName) {
-        this.createdByName = createdByName;
     }
 
     public float getRatingAverage() {
         return ratingAverage;
     }
 
-    public void setRatingAverage(float ratingAverage) {
-        this.ratingAverage = ratingAverage;
-    }
-
     public String getMainImageUrl() {
         return mainImageUrl;
-    }
-
-    public void setMainImageUrl(String mainImageUrl) {
-        this.mainImageUrl = mainImageUrl;
     }
 
     @Bindable

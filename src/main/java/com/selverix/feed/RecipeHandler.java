@@ -82,8 +82,7 @@ public class RecipeHandler {
             return;
         }
         checkBox.setEnabled(false);
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
-        new FeedApiHelper().likeRecipe(authToken, recipe.get_id(), like, new IApiRequestComplete<CounterRealmObject>() {
+        new FeedApiHelper().likeRecipe(AppUtility.authToken(context), recipe.get_id(), like, new IApiRequestComplete<CounterRealmObject>() {
             @Override
             public void onSuccess(CounterRealmObject counter) {
                 checkBox.setEnabled(true);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityAddIngredientsBinding;
 import com.fensavel.selverix.ui.databinding.DialogIntgredientUnitBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 import com.selverix.database.IngredientsRealmObject;
 import com.selverix.database.Unit;
@@ -25,6 +26,7 @@ public class AddIngredientsActivity extends BaseActivity implements View.OnClick
 
     ActivityAddIngredientsBinding binding;
     private String[] units;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +37,15 @@ public class AddIngredientsActivity extends BaseActivity implements View.OnClick
         binding.ivAddIngredientBack.setOnClickListener(this);
         binding.tvIngredientUnit.setOnClickListener(this);
         binding.tvAddIngredientDone.setOnClickListener(this);
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.add_ingredient_screen), getString(R.string.add_ingredient_screen));
     }
 
     @Override

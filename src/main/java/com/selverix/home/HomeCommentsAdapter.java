@@ -13,8 +13,8 @@ import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ItemCommentHomeBinding;
 import com.selverix.database.CommentRealmObject;
 import com.selverix.database.RecipeRealmObject;
+import com.selverix.feed.FeedRecyclerAdapter;
 import com.selverix.feed.RecipeHandler;
-import com.selverix.utility.CloudinaryUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,16 +73,12 @@ public class HomeCommentsAdapter extends RecyclerView.Adapter<HomeCommentsAdapte
             CommentRealmObject comment = comments.get(position - 1);
             binding.setModel(comment);
             binding.setHandler(recipeHandler);
-            binding.setRecipeImageUrl(getImageUrl(comment.getPayload() != null ? comment.getPayload().getRecipe() : null));
+            RecipeRealmObject recipe = comment.getPayload() != null ? comment.getPayload().getRecipe() : null;
+            binding.setRecipeImageUrl(FeedRecyclerAdapter.getImageUrl(recipe, imageSize, imageSize));
             binding.setImageWidth(imageSize);
             binding.setImageHeight(imageSize);
         }
         holder.binding.executePendingBindings();
-    }
-
-    private String getImageUrl(RecipeRealmObject recipe) {
-        return recipe == null || recipe.getImages() == null || recipe.getImages().isEmpty() ? null
-                : CloudinaryUtils.getRoundedCornerImageUrl(recipe.getImages().get(0).getPublicId(), imageSize, imageSize);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -86,7 +86,7 @@ public class ShoppingListViewModel extends BaseViewModel {
         for (IngredientsRealmObject ingredient : realm.where(IngredientsRealmObject.class).findAll()) {
             if (ingredient.isServerSyncNeeded() || ingredient.isDeletionNeeded()) changes.add(ingredient);
         }
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
+        String authToken = AppUtility.authToken(context);
         String userId = SharedPrefUtils.getSharedPrefStringData(context, "userId");
         new ShoppingListApiHelper().syncShoppingList(authToken, userId, changes, new IApiRequestComplete<List<IngredientsRealmObject>>() {
             @Override

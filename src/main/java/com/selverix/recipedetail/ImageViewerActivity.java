@@ -3,11 +3,9 @@ package com.selverix.recipedetail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityImageViewerBinding;
@@ -36,7 +34,17 @@ public class ImageViewerActivity extends BaseActivity {
             imageUrls = new ArrayList<>();
         }
         binding.tvTitleImageViewer.setText(getIntent().getStringExtra("title"));
-        binding.vpImageViewer.setAdapter(new ImagePagerAdapter());
+        binding.vpImageViewer.setAdapter(new RecipeDetailPagerAdapter(imageUrls, null) {
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                ItemImageViewerBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
+                        R.layout.item_image_viewer, container, false);
+                itemBinding.setImageUrl(imageUrls.get(position));
+                itemBinding.executePendingBindings();
+                container.addView(itemBinding.getRoot());
+                return itemBinding.getRoot();
+            }
+        });
         binding.vpImageViewer.setCurrentItem(getIntent().getIntExtra("position", 0));
         binding.ivBackImageViewer.setOnClickListener(view -> finish());
         binding.ivShareImageViewer.setOnClickListener(view -> shareImage());
@@ -63,33 +71,5 @@ public class ImageViewerActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         helper.trackScreen(this, getString(R.string.image_viewer_screen), getString(R.string.image_viewer_screen));
-    }
-
-    private class ImagePagerAdapter extends PagerAdapter {
-
-        @Override
-        public int getCount() {
-            return imageUrls.size();
-        }
-
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            ItemImageViewerBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
-                    R.layout.item_image_viewer, container, false);
-            itemBinding.setImageUrl(imageUrls.get(position));
-            itemBinding.executePendingBindings();
-            container.addView(itemBinding.getRoot());
-            return itemBinding.getRoot();
-        }
-
-        @Override
-        public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView((View) object);
-        }
-
-        @Override
-        public boolean isViewFromObject(View view, Object object) {
-            return view == object;
-        }
     }
 }

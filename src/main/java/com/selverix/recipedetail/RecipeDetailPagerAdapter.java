@@ -15,7 +15,8 @@ import com.selverix.utility.BindingUtils;
 import java.util.List;
 
 /**
- * The recipe's pictures in the header pager; a tap on one calls back with its position.
+ * The recipe's pictures in the header pager; a tap on one calls back with its position. The image
+ * viewer reuses it with pages of its own.
  */
 public class RecipeDetailPagerAdapter extends PagerAdapter {
 

@@ -22,18 +22,14 @@ import com.fensavel.selverix.ui.databinding.RecipeDetailSimilarRecipeHeadingBind
 import com.fensavel.selverix.ui.databinding.RecipeDetailSimilarRecipeItemBinding;
 import com.fensavel.selverix.ui.databinding.RecipeItemCommentBinding;
 import com.fensavel.selverix.ui.databinding.RecipeSpecificationItemBinding;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import com.selverix.comments.CommentsAdapter;
 import com.selverix.comments.CommentsHandler;
-import com.selverix.database.CloudinaryImageRealmObject;
 import com.selverix.database.CommentRealmObject;
 import com.selverix.database.CookingStep;
 import com.selverix.database.IngredientsRealmObject;
 import com.selverix.database.RecipeRealmObject;
-import com.selverix.database.UserRealmObject;
+import com.selverix.feed.FeedRecyclerAdapter;
 import com.selverix.feed.RecipeHandler;
-import com.selverix.utility.CloudinaryUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -165,13 +161,7 @@ public class RecipeDetailRecyclerAdapter extends RecyclerView.Adapter<RecipeDeta
                         ratingHandler.onPostClick(rateBinding.edittxtWriteComment));
                 break;
             case R.layout.feed_recycler_advt_item:
-                ViewGroup adContainer = ((FeedRecyclerAdvtItemBinding) binding).linearLayoutAds;
-                adContainer.removeAllViews();
-                AdView adView = new AdView(adContainer.getContext());
-                adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId((String) model);
-                adContainer.addView(adView);
-                adView.loadAd(new AdRequest.Builder().build());
+                FeedRecyclerAdapter.bindAd((FeedRecyclerAdvtItemBinding) binding, (String) model);
                 break;
         }
         binding.executePendingBindings();
@@ -182,14 +172,9 @@ public class RecipeDetailRecyclerAdapter extends RecyclerView.Adapter<RecipeDeta
         CommentRealmObject latestReply = replies == null || replies.isEmpty() ? null : replies.get(replies.size() - 1);
         binding.setModel(comment);
         binding.setHandler(new CommentsHandler());
-        binding.setImageUrl(profileImageUrl(comment.getSourceUser()));
+        binding.setImageUrl(CommentsAdapter.profileImageUrl(comment.getSourceUser()));
         binding.setLatestCommentUsername(latestReply != null && latestReply.getSourceUser() != null ? latestReply.getSourceUser().getUserName() : null);
-        binding.setReplyUserImageUrl(latestReply != null ? profileImageUrl(latestReply.getSourceUser()) : null);
-    }
-
-    private static String profileImageUrl(UserRealmObject user) {
-        CloudinaryImageRealmObject image = user != null ? user.realmGet$profileImage() : null;
-        return image != null && image.getCloudinaryId() != null ? CloudinaryUtils.getRoundedImageUrl(image.getCloudinaryId(), PROFILE_IMAGE_SIZE, PROFILE_IMAGE_SIZE) : null;
+        binding.setReplyUserImageUrl(latestReply != null ? CommentsAdapter.profileImageUrl(latestReply.getSourceUser()) : null);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -26,13 +26,13 @@ import com.selverix.database.IngredientsRealmObject;
 import com.selverix.database.MainImageRealmObject;
 import com.selverix.database.RatingRealmObject;
 import com.selverix.database.RecipeRealmObject;
+import com.selverix.feed.FeedRecyclerAdapter;
 import com.selverix.feed.RecipeHandler;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.userprofile.HistoryDataManager;
 import com.selverix.utility.AppCredentials;
 import com.selverix.utility.AppUtility;
 import com.selverix.utility.CloudinaryUtils;
-import com.selverix.utility.SharedPrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -244,9 +244,8 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
                 similarRecipes.clear();
                 for (RecipeRealmObject recipe : recipes) {
                     CreatedByRealmObject createdBy = recipe.getCreatedBy() != null ? recipe.getCreatedBy() : new CreatedByRealmObject();
-                    String imageUrl = recipe.getImages() != null && !recipe.getImages().isEmpty()
-                            ? CloudinaryUtils.getRoundedCornerImageUrl(recipe.getImages().get(0).getPublicId(), 
-                            RecipeDetailRecyclerAdapter.SIMILAR_IMAGE_WIDTH, RecipeDetailRecyclerAdapter.SIMILAR_IMAGE_HEIGHT) : null;
+                    String imageUrl = FeedRecyclerAdapter.getImageUrl(recipe,
+                            RecipeDetailRecyclerAdapter.SIMILAR_IMAGE_WIDTH, RecipeDetailRecyclerAdapter.SIMILAR_IMAGE_HEIGHT);
                     similarRecipes.add(new SimilarRecipe(recipe.get_id(), recipe.getTitle(), imageUrl, createdBy.getId(),
                             createdBy.getName(), createdBy.getFriendlyUrl(), profileImageUrl(createdBy.getProfileImageId())));
                 }
@@ -319,8 +318,7 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
 
     /** Sends the user's stars; the header then shows the recipe's new average. */
     public void rateRecipe(int rating) {
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
-        new RecipeDetailApiHelper().rateRecipe(authToken, recipeRealmObject.get_id(), rating, new IApiRequestComplete<RatingRealmObject>() {
+        new RecipeDetailApiHelper().rateRecipe(AppUtility.authToken(context), recipeRealmObject.get_id(), rating, new IApiRequestComplete<RatingRealmObject>() {
             @Override
             public void onSuccess(RatingRealmObject ratingRealmObject) {
                 header.setRating(ratingRealmObject.getAverage());
@@ -340,8 +338,7 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
         if (content.isEmpty()) {
             return;
         }
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
-        new CommentsApiHelper().postComment(authToken, recipeRealmObject.get_id(), content, new IApiRequestComplete<CommentRealmObject>() {
+        new CommentsApiHelper().postComment(AppUtility.authToken(context), recipeRealmObject.get_id(), content, new IApiRequestComplete<CommentRealmObject>() {
             @Override
             public void onSuccess(CommentRealmObject comment) {
                 commentField.setText("");

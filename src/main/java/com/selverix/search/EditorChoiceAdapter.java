@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.EditorChoiceRecipeItemBinding;
 import com.selverix.database.RecipeRealmObject;
+import com.selverix.feed.FeedRecyclerAdapter;
 import com.selverix.feed.RecipeHandler;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class EditorChoiceAdapter extends RecyclerView.Adapter<EditorChoiceAdapte
         holder.binding.setRecipe(recipe);
         holder.binding.setPosition(position);
         holder.binding.setRecipeHandler(recipeHandler);
-        holder.binding.setFeedImageUrl(SearchResultAdapter.getImageUrl(recipe, "300", "200"));
+        holder.binding.setFeedImageUrl(FeedRecyclerAdapter.getImageUrl(recipe, "300", "200"));
         holder.binding.executePendingBindings();
     }
 

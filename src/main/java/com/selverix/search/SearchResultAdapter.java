@@ -3,7 +3,6 @@ package com.selverix.search;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,15 +12,11 @@ import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.FeedRecyclerAdvtItemBinding;
 import com.fensavel.selverix.ui.databinding.FeedRecyclerRecipeItemBinding;
 import com.fensavel.selverix.ui.databinding.RowRecipeSearchedCountBinding;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.selverix.database.CreatedByRealmObject;
 import com.selverix.database.RecipeRealmObject;
+import com.selverix.feed.FeedRecyclerAdapter;
 import com.selverix.feed.RecipeHandler;
 import com.selverix.utility.AppCredentials;
 import com.selverix.utility.AppUtility;
-import com.selverix.utility.CloudinaryUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,32 +84,12 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         if (holder.binding instanceof RowRecipeSearchedCountBinding) {
             ((RowRecipeSearchedCountBinding) holder.binding).setTotal((Integer) row);
         } else if (holder.binding instanceof FeedRecyclerRecipeItemBinding) {
-            FeedRecyclerRecipeItemBinding binding = (FeedRecyclerRecipeItemBinding) holder.binding;
-            RecipeRealmObject recipe = (RecipeRealmObject) row;
-            CreatedByRealmObject createdBy = recipe.getCreatedBy();
-            binding.setRecipe(recipe);
-            binding.setRecipeHandler(recipeHandler);
-            binding.setPosition(position);
-            binding.setFeedImageUrl(getImageUrl(recipe, imageWidth, imageHeight));
-            binding.setProfileImageUrl(createdBy == null || createdBy.getProfileImageId() == null ? null
-                    : CloudinaryUtils.getRoundedImageUrl(createdBy.getProfileImageId(), profileImageSize, profileImageSize));
-            binding.setImageWidth(imageWidth);
-            binding.setImageHeight(imageHeight);
+            FeedRecyclerAdapter.bindRecipe((FeedRecyclerRecipeItemBinding) holder.binding, (RecipeRealmObject) row, recipeHandler,
+                    position, imageWidth, imageHeight, profileImageSize);
         } else {
-            LinearLayout container = ((FeedRecyclerAdvtItemBinding) holder.binding).linearLayoutAds;
-            container.removeAllViews();
-            AdView adView = new AdView(container.getContext());
-            adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId((String) row);
-            container.addView(adView);
-            adView.loadAd(new AdRequest.Builder().build());
+            FeedRecyclerAdapter.bindAd((FeedRecyclerAdvtItemBinding) holder.binding, (String) row);
         }
         holder.binding.executePendingBindings();
-    }
-
-    static String getImageUrl(RecipeRealmObject recipe, String width, String height) {
-        return recipe.getImages() == null || recipe.getImages().isEmpty() ? null
-                : CloudinaryUtils.getRoundedCornerImageUrl(recipe.getImages().get(0).getPublicId(), width, height);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -7,7 +7,6 @@ import com.selverix.database.RecipeRealmObject;
 import com.selverix.feed.Recipe;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.recipedetail.RecipeDetailApiHelper;
-import com.selverix.utility.CloudinaryUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public class RecipeViewModel extends BaseViewModel {
             recipeDetailApiHelper.getRecipeDetail(history.get(i).getId(), new IApiRequestComplete<RecipeRealmObject>() {
                 @Override
                 public void onSuccess(RecipeRealmObject recipe) {
-                    recipes[index] = toRecipe(recipe);
+                    recipes[index] = new Recipe(recipe);
                     answered();
                 }
 
@@ -76,22 +75,5 @@ public class RecipeViewModel extends BaseViewModel {
             }
         }
         binding.rvHistoryList.setAdapter(new HistoryRecipeAdapter(shown));
-    }
-
-    private static Recipe toRecipe(RecipeRealmObject recipeRealmObject) {
-        Recipe recipe = new Recipe();
-        recipe.set_id(recipeRealmObject.get_id());
-        recipe.setFriendlyUrl(recipeRealmObject.getFriendlyUrl());
-        recipe.setTitle(recipeRealmObject.getTitle());
-        if (recipeRealmObject.getCreatedBy() != null) {
-            recipe.setCreatedByName(recipeRealmObject.getCreatedBy().getName());
-        }
-        if (recipeRealmObject.getRating() != null) {
-            recipe.setRatingAverage(recipeRealmObject.getRating().getAverage());
-        }
-        if (recipeRealmObject.getImages() != null && !recipeRealmObject.getImages().isEmpty()) {
-            recipe.setMainImageUrl(CloudinaryUtils.BASE_URL + recipeRealmObject.getImages().get(0).getPublicId());
-        }
-        return recipe;
     }
 }

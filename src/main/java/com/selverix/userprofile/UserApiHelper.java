@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.network.ResponseHandler;
 import com.selverix.network.RetrofitClient;
-import com.selverix.utility.SharedPrefUtils;
+import com.selverix.utility.AppUtility;
 
 public class UserApiHelper {
     private UserApi userApi;
@@ -30,7 +30,7 @@ public class UserApiHelper {
      * Follows (follow true) or unfollows the user; answers the user's updated profile.
      */
     public void setFollowing(Context context, String userId, boolean follow, IApiRequestComplete iApiRequestComplete) {
-        String authToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
+        String authToken = AppUtility.authToken(context);
         (follow ? userApi.follow(authToken, userId) : userApi.unfollow(authToken, userId))
                 .enqueue(new ResponseHandler<>(iApiRequestComplete));
     }

@@ -32,6 +32,13 @@ public class AppUtility {
     }
 
     /**
+     * The Authorization value of the logged-in user's calls.
+     */
+    public static String authToken(Context context) {
+        return "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
+    }
+
+    /**
      * Drops the stored session and the shared user, and starts the app over at its home screen as
      * a logged-out user.
      */

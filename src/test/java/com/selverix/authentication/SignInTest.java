@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavel.selverix.ui.R;
@@ -34,14 +31,8 @@ import com.selverix.userprofile.model.User;
 import com.selverix.utility.AppUtility;
 import com.selverix.utility.SharedPrefUtils;
 
-import example.recipesite.BackendServer;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,23 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
+public class SignInTest extends StandIn {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         User.clear();
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
     }
 
     @Test
@@ -231,10 +215,6 @@ public class SignInTest {
         }
     }
 
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -253,34 +233,12 @@ public class SignInTest {
     }
 
     /** The stand-in's user with that email, or null. */
-    @SuppressWarnings("unchecked")
     private static JsonObject serverUser(String email) throws ReflectiveOperationException {
-        Field stateField = BackendServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        Field users = state.getClass().getDeclaredField("users");
-        users.setAccessible(true);
-        for (JsonObject user : (List<JsonObject>) users.get(state)) {
+        for (JsonObject user : server("users")) {
             if (user.has("email") && !user.get("email").isJsonNull() && email.equals(user.get("email").getAsString())) {
                 return user;
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for tasks posted by other threads (10 s at most). */
-    private static void waitUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            looper.poll(50);
-            idle();
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
     }
 }

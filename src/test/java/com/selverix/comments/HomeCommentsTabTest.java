@@ -1,7 +1,5 @@
 package com.selverix.comments;
 
-import static com.selverix.comments.CommentsTest.idle;
-import static com.selverix.comments.CommentsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +20,6 @@ import com.selverix.network.StandIn;
 import com.selverix.recipedetail.RecipeDetailActivity;
 import com.selverix.userprofile.OtherUserProfileActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeCommentsTabTest {
+public class HomeCommentsTabTest extends StandIn {
 
     private HomeActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
         waitUntil(() -> activity.findViewById(R.id.rv_recipe_comments) != null
                 && ((RecyclerView) activity.findViewById(R.id.rv_recipe_comments)).getChildCount() > 1);
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,9 +27,6 @@ import com.fensavel.selverix.ui.databinding.RowAddToCookbookBinding;
 import com.fensavel.selverix.ui.databinding.RowHistoryRecipeBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.selverix.authentication.AuthApiHelper;
-import com.selverix.authentication.model.LoginRequest;
-import com.selverix.authentication.model.LoginResponse;
 import com.selverix.authentication.signup.SignUpActivity;
 import com.selverix.home.HomeActivity;
 import com.selverix.network.StandIn;
@@ -41,40 +37,25 @@ import com.selverix.userprofile.model.Cookbook;
 import com.selverix.utility.AppUtility;
 import com.selverix.utility.SharedPrefUtils;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class CookbooksTest {
-
-    @Before
-    public void setUp() throws Exception {
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
-    }
+public class CookbooksTest extends StandIn {
 
     @Test
     public void pickerChecksTheCookbooksHoldingTheRecipeHidesFavouritesAndATapRemovesOrAdds() {
-        logInAnna();
+        logIn("anna");
         RecyclerView list = picker("r3");
         RowAddToCookbookBinding favourites = DataBindingUtil.getBinding(list.getChildAt(0));
         RowAddToCookbookBinding dinners = DataBindingUtil.getBinding(list.getChildAt(1));
@@ -94,7 +75,7 @@ public class CookbooksTest {
 
     @Test
     public void pickerPutsTheCheckMarkBackWhenTheBackEndRefusesTheChange() {
-        logInAnna();
+        logIn("anna");
         SharedPrefUtils.setSharedPrefStringData(RuntimeEnvironment.getApplication(), "accessToken", "expired");
         RecyclerView list = picker("r3");
         RowAddToCookbookBinding dinners = DataBindingUtil.getBinding(list.getChildAt(1));
@@ -123,7 +104,7 @@ public class CookbooksTest {
 
     @Test
     public void myCookbooksListsCountsOpensACookbookAndCreatesOne() {
-        logInAnna();
+        logIn("anna");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
         FragmentMyCookbooksBinding binding = fragmentBinding(home, MyCookbooksFragment.class);
@@ -151,7 +132,7 @@ public class CookbooksTest {
 
     @Test
     public void newCookbookRefusesAnEmptyNameAndOneTheUserHas() {
-        logInAnna();
+        logIn("anna");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
         FragmentMyCookbooksBinding binding = fragmentBinding(home, MyCookbooksFragment.class);
@@ -184,7 +165,7 @@ public class CookbooksTest {
 
     @Test
     public void cookbookPageRemovesARecipeInEditModeRenamesAndDeletesTheCookbook() {
-        logInAnna();
+        logIn("anna");
         CookbookDetailActivity page = Robolectric.buildActivity(CookbookDetailActivity.class, new Intent()
                 .putExtra("userId", "u1").putExtra("cookbookFriendlyUrl", "dinners")).setup().get();
         FragmentCookbookDetailBinding binding = fragmentBinding(page, CookbookDetailFragment.class);
@@ -221,7 +202,7 @@ public class CookbooksTest {
 
     @Test
     public void anotherUsersCookbooksOpenReadOnly() {
-        logInAnna();
+        logIn("anna");
         OtherUserProfileActivity profile = Robolectric.buildActivity(OtherUserProfileActivity.class, new Intent()
                 .putExtra("userId", "u2").putExtra("friendlyUrl", "erik")).setup().get();
         waitUntil(() -> profile.findViewById(R.id.rv_history_list) != null
@@ -248,12 +229,6 @@ public class CookbooksTest {
         RecyclerView list = activity.findViewById(R.id.rv_history_list);
         waitUntil(() -> list.getChildCount() == 2);
         return list;
-    }
-
-    private static void logInAnna() {
-        AtomicReference<Object> result = new AtomicReference<>();
-        new AuthApiHelper().login(new LoginRequest("anna@recipe-site.example", "anna-secret"), StandIn.into(result));
-        ((LoginResponse) StandIn.await(result)).saveSession(RuntimeEnvironment.getApplication());
     }
 
     private static Cookbook cookbook(String userId, String friendlyUrl) {
@@ -293,20 +268,5 @@ public class CookbooksTest {
             }
         }
         return texts;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for answers from the stand-in (10 s at most). */
-    private static void waitUntil(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(50);
-            idle();
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,9 +21,6 @@ import com.fensavel.selverix.ui.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
-import com.selverix.authentication.AuthApiHelper;
-import com.selverix.authentication.model.LoginRequest;
-import com.selverix.authentication.model.LoginResponse;
 import com.selverix.comments.ShowAllCommentsActivity;
 import com.selverix.cookbooks.CookbookLoginFragment;
 import com.selverix.cookbooks.MyCookbooksFragment;
@@ -37,39 +33,19 @@ import com.selverix.userprofile.UserProfileFragment;
 import com.selverix.userprofile.UserProfileSignUpFragment;
 import com.selverix.utility.AppUtility;
 
-import example.recipesite.BackendServer;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
+public class HomeFeedTest extends StandIn {
 
     private ActivityController<HomeActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
-    }
 
     @Test
     public void homeShowsItsTabsOverAPagerThatDoesNotSwipe() {
@@ -104,7 +80,7 @@ public class HomeFeedTest {
         HomeActivity activity = launch();
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(4).select();
         idle();
-        logIn("anna@recipe-site.example", "anna-secret");
+        logIn("anna");
         controller.pause().resume();
         idle();
         assertTrue(shown(activity) instanceof UserProfileFragment);
@@ -137,7 +113,7 @@ public class HomeFeedTest {
 
     @Test
     public void nextPageLoadsNearTheEndWithAProgressRowAndAdsCycleThroughTheUnits() throws Exception {
-        List<JsonObject> recipes = serverRecipes();
+        List<JsonObject> recipes = server("recipes");
         JsonObject tomatoSoup = recipes.get(0);
         for (int i = 0; i < 20; i++) {
             JsonObject copy = tomatoSoup.deepCopy();
@@ -166,7 +142,7 @@ public class HomeFeedTest {
 
     @Test
     public void aTypeWithoutRecipesShowsTheNoDataRow() throws Exception {
-        serverRecipes().removeIf(recipe -> recipe.get("badgeType").getAsString().equals("appetizerOfTheDay"));
+        server("recipes").removeIf(recipe -> recipe.get("badgeType").getAsString().equals("appetizerOfTheDay"));
         RecyclerView list = list(launch(), R.id.rv_appetizer);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("No data available", text(row(list, 0), 0));
@@ -174,7 +150,7 @@ public class HomeFeedTest {
 
     @Test
     public void likeAndUnlikeGoThroughTheBackEndOncePerUser() {
-        logIn("erik@recipe-site.example", "erik-secret");
+        logIn("erik");
         CheckBox like = checkbox(row(list(launch(), R.id.rv_appetizer), 2));
         like.performClick();
         waitUntil(() -> like.isEnabled() && like.getText().toString().equals("12"));
@@ -228,7 +204,7 @@ public class HomeFeedTest {
 
     @Test
     public void ownProfileOpensTheProfileTab() {
-        logIn("anna@recipe-site.example", "anna-secret");
+        logIn("anna");
         HomeActivity activity = launch();
         row(list(activity, R.id.rv_appetizer), 2).findViewById(R.id.relative_layout_profile).performClick();
         Intent own = shadowOf(activity).getNextStartedActivity();
@@ -242,12 +218,6 @@ public class HomeFeedTest {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         idle();
         return controller.get();
-    }
-
-    private static void logIn(String email, String password) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        new AuthApiHelper().login(new LoginRequest(email, password), StandIn.into(result));
-        ((LoginResponse) StandIn.await(result)).saveSession(RuntimeEnvironment.getApplication());
     }
 
     /** The home tab's fragment that is resumed, i.e. shown. */
@@ -265,44 +235,11 @@ public class HomeFeedTest {
         return activity.findViewById(id);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static CheckBox checkbox(View recipeRow) {
         return recipeRow.findViewById(R.id.checkbox_recipe_like);
     }
 
     private static String text(View row, int index) {
         return ((TextView) ((ViewGroup) row).getChildAt(index)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for tasks posted by other threads (10 s at most). */
-    private static void waitUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            looper.poll(50);
-            idle();
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
-    }
-
-    /** The stand-in's recipes, to give a type more pages or none. */
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> serverRecipes() throws ReflectiveOperationException {
-        Field stateField = BackendServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        Field recipes = state.getClass().getDeclaredField("recipes");
-        recipes.setAccessible(true);
-        return (List<JsonObject>) recipes.get(state);
     }
 }

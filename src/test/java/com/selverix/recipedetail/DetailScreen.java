@@ -1,33 +1,18 @@
 package com.selverix.recipedetail;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.selverix.network.StandIn.idle;
+import static com.selverix.network.StandIn.waitUntil;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavel.selverix.ui.R;
-import com.google.gson.JsonObject;
-import com.selverix.authentication.AuthApiHelper;
-import com.selverix.authentication.model.LoginRequest;
-import com.selverix.authentication.model.LoginResponse;
-import com.selverix.network.StandIn;
-
-import example.recipesite.BackendServer;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 /** The recipe detail screen in a test: opened on the stand-in, with its list rows at hand. */
 class DetailScreen {
@@ -65,47 +50,5 @@ class DetailScreen {
             count += list.getAdapter().getItemViewType(position) == layout ? 1 : 0;
         }
         return count;
-    }
-
-    static void logIn(String email, String password) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        new AuthApiHelper().login(new LoginRequest(email, password), StandIn.into(result));
-        ((LoginResponse) StandIn.await(result)).saveSession(RuntimeEnvironment.getApplication());
-    }
-
-    /** The stand-in's recipes, to change them before one is opened. */
-    @SuppressWarnings("unchecked")
-    static List<JsonObject> serverRecipes() throws ReflectiveOperationException {
-        Field stateField = BackendServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        Field recipes = state.getClass().getDeclaredField("recipes");
-        recipes.setAccessible(true);
-        return (List<JsonObject>) recipes.get(state);
-    }
-
-    static JsonObject serverRecipe(String id) throws ReflectiveOperationException {
-        for (JsonObject recipe : serverRecipes()) {
-            if (recipe.get("_id").getAsString().equals(id)) {
-                return recipe;
-            }
-        }
-        throw new AssertionError("no recipe " + id);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for tasks posted by other threads (10 s at most). */
-    static void waitUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            looper.poll(50);
-            idle();
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
     }
 }

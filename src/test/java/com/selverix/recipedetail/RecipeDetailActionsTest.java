@@ -1,6 +1,5 @@
 package com.selverix.recipedetail;
 
-import static com.selverix.recipedetail.DetailScreen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +31,6 @@ import java.util.List;
 
 import io.realm.Realm;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,27 +39,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecipeDetailActionsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
-    }
+public class RecipeDetailActionsTest extends StandIn {
 
     @Test
     public void aRatingIsStoredAndReplacedByTheUsersNextOneAndTheHeaderShowsTheNewAverage() throws Exception {
-        DetailScreen.logIn("erik@recipe-site.example", "erik-secret");
+        logIn("erik");
         DetailScreen screen = new DetailScreen("recipeId", "r1");
         tapStars(screen, 0.9f);
-        DetailScreen.waitUntil(() -> header(screen).ratingBar.getRating() == 4f);
+        waitUntil(() -> header(screen).ratingBar.getRating() == 4f);
         tapStars(screen, 0.1f);
-        DetailScreen.waitUntil(() -> header(screen).ratingBar.getRating() == 3f);
-        JsonObject rating = DetailScreen.serverRecipe("r1").getAsJsonObject("rating");
+        waitUntil(() -> header(screen).ratingBar.getRating() == 3f);
+        JsonObject rating = serverRecipe("r1").getAsJsonObject("rating");
         assertEquals(5, rating.get("raters").getAsInt());
         assertEquals((3.7 * 4 + 1) / 5, rating.get("average").getAsDouble(), 0.001);
     }
@@ -73,7 +60,7 @@ public class RecipeDetailActionsTest {
         RatingBar stars = tapStars(screen, 0.9f);
         assertEquals(0f, stars.getRating(), 0f);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.button_login));
-        assertEquals(4, DetailScreen.serverRecipe("r1").getAsJsonObject("rating").get("raters").getAsInt());
+        assertEquals(4, serverRecipe("r1").getAsJsonObject("rating").get("raters").getAsInt());
     }
 
     @Test
@@ -81,7 +68,7 @@ public class RecipeDetailActionsTest {
         JsonObject header = new JsonObject();
         header.addProperty("name", "To serve");
         header.addProperty("isHeader", true);
-        DetailScreen.serverRecipe("r1").getAsJsonArray("ingredients").add(header);
+        serverRecipe("r1").getAsJsonArray("ingredients").add(header);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(IngredientsRealmObject.class).findAll().deleteAllFromRealm();
@@ -152,7 +139,7 @@ public class RecipeDetailActionsTest {
         loggedOut.activity.binding.recipeDetailToolbar.getMenu().performIdentifierAction(R.id.action_add_to_cookbook, 0);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.button_login));
 
-        DetailScreen.logIn("anna@recipe-site.example", "anna-secret");
+        logIn("anna");
         DetailScreen screen = new DetailScreen("recipeId", "r1");
         screen.activity.binding.recipeDetailToolbar.getMenu().performIdentifierAction(R.id.action_add_to_cookbook, 0);
         Intent picker = shadowOf(screen.activity).getNextStartedActivity();

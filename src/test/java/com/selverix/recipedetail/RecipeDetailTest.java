@@ -1,6 +1,5 @@
 package com.selverix.recipedetail;
 
-import static com.selverix.recipedetail.DetailScreen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,8 +34,6 @@ import com.selverix.utility.SharedPrefUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,24 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecipeDetailTest {
-
-    @Before
-    public void setUp() throws Exception {
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
-    }
+public class RecipeDetailTest extends StandIn {
 
     @Test
     public void opensByFriendlyUrlWithPicturesCreatorListSimilarRecipesCommentsAdsAndHistory() throws Exception {
         JsonObject picture = new JsonObject();
         picture.addProperty("publicId", "recipes/tomato-soup-2");
-        DetailScreen.serverRecipe("r1").getAsJsonArray("images").add(picture);
-        DetailScreen.logIn("erik@recipe-site.example", "erik-secret");
+        serverRecipe("r1").getAsJsonArray("images").add(picture);
+        logIn("erik");
         AtomicReference<Object> posted = new AtomicReference<>();
         new CommentsApiHelper().postComment("Bearer " + SharedPrefUtils.getSharedPrefStringData(RuntimeEnvironment.getApplication(), "accessToken"),
                 "r1", "Lovely soup", StandIn.into(posted));
@@ -129,9 +116,9 @@ public class RecipeDetailTest {
 
     @Test
     public void coachMarkShowsOnTheFirstVisitOnlyAndARecipeWithoutCommentsSaysSo() throws Exception {
-        JsonObject uncommented = DetailScreen.serverRecipe("r1").deepCopy();
+        JsonObject uncommented = serverRecipe("r1").deepCopy();
         uncommented.addProperty("_id", "uncommented");
-        DetailScreen.serverRecipes().add(uncommented);
+        server("recipes").add(uncommented);
         new DetailScreen("recipeId", "r1");
         Dialog coachMark = ShadowDialog.getLatestDialog();
         assertTrue(coachMark.isShowing());

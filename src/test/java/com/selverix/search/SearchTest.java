@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,45 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ContentSearchBinding;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.selverix.home.HomeActivity;
 import com.selverix.network.StandIn;
 import com.selverix.recipedetail.RecipeDetailActivity;
 
-import example.recipesite.BackendServer;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends StandIn {
 
     private SearchActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
-    }
 
     @Test
     public void homeOpensSearchWithRecentSearchesEditorsChoiceAndNewlyAdded() {
@@ -121,11 +101,7 @@ public class SearchTest {
         results(() -> row(cuisines, 2).performClick(), 3);
         assertEquals(Arrays.asList("Shrimp toast", "Oat cookies"), recipeTitles(results));
 
-        for (JsonObject recipe : serverRecipes()) {
-            if (recipe.get("_id").getAsString().equals("r2")) {
-                recipe.add("images", new JsonArray());
-            }
-        }
+        serverRecipe("r2").add("images", new JsonArray());
         results(() -> content().linearlytWithImages.performClick(), 2);
         assertEquals(android.R.drawable.checkbox_on_background,
                 shadowOf(content().imageviewWithImage.getDrawable()).getCreatedFromResId());
@@ -184,7 +160,7 @@ public class SearchTest {
     public void aSearchThatFailsSaysWhy() {
         launch(null);
         list(content().rvRecipes, 10);
-        StandIn.stop();
+        stop();
         activity.searchBinding.searchviewRecipe.setQuery("soup", true);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.check_intenet_connection), ShadowToast.getTextOfLatestToast());
@@ -225,12 +201,6 @@ public class SearchTest {
         return list(ShadowDialog.getLatestDialog().findViewById(R.id.rv_filter_data), rows);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(View row) {
         return ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString();
     }
@@ -254,31 +224,5 @@ public class SearchTest {
             titles.add(recipeTitle(row(list, i)));
         }
         return titles;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for tasks posted by other threads (10 s at most). */
-    private static void waitUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            looper.poll(50);
-            idle();
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> serverRecipes() throws ReflectiveOperationException {
-        Field stateField = BackendServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        Field recipes = state.getClass().getDeclaredField("recipes");
-        recipes.setAccessible(true);
-        return (List<JsonObject>) recipes.get(state);
     }
 }

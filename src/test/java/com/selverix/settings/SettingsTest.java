@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityChangePasswordBinding;
@@ -24,6 +23,7 @@ import com.selverix.editprofile.EditProfileActivity;
 import com.selverix.editprofile.EmailPreferencesActivity;
 import com.selverix.editprofile.SettingsActivity;
 import com.selverix.home.HomeActivity;
+import com.selverix.network.StandIn;
 import com.selverix.userprofile.ConfirmImageUploadActivity;
 import com.selverix.userprofile.model.User;
 import com.selverix.utility.AppUtility;
@@ -42,11 +42,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends StandInTest {
+public class SettingsTest extends StandIn {
+
+    private static final String ANNA = "anna@recipe-site.example";
 
     @Test
     public void settingsOpensFromTheProfileTabAndEachRowLeadsToItsScreen() {
-        logInAnna();
+        logIn("anna");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(4).select();
         waitUntil(() -> home.findViewById(R.id.btn_settings) != null);
@@ -83,7 +85,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void logoutClearsTheSessionAndTheUserAndStartsTheAppOverLoggedOut() {
-        logInAnna();
+        logIn("anna");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settings_logout).performClick();
         assertFalse(AppUtility.isLoggedIn(settings));
@@ -95,7 +97,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void editProfileSavesTheCityChosenInThePicker() {
-        logInAnna();
+        logIn("anna");
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         ActivityEditProfileBinding binding = binding(activity);
         idle();
@@ -111,13 +113,13 @@ public class SettingsTest extends StandInTest {
         binding.tvChangePasswordDone.performClick();
         waitUntil(activity::isFinishing);
         assertEquals("Your city has been updated.", ShadowToast.getTextOfLatestToast());
-        logInAnna();
+        logIn("anna");
         assertEquals("Malmö", User.getInstance().getCityName());
     }
 
     @Test
     public void editProfileUploadsThePictureOnlyWhenItIsConfirmed() {
-        logInAnna();
+        logIn("anna");
         String before = User.getInstance().getProfileImageUrl();
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         activity.findViewById(R.id.ll_user_profile_pic_container).performClick();
@@ -125,7 +127,8 @@ public class SettingsTest extends StandInTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
         Uri image = Uri.parse("content://com.example.gallery/picked/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        // a new stream on each open, as a provider gives: the confirm screen's Glide reads the image too
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
         IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(image, confirm.intent.getData());
@@ -141,13 +144,13 @@ public class SettingsTest extends StandInTest {
         waitUntil(() -> !before.equals(User.getInstance().getProfileImageUrl()));
         String uploaded = User.getInstance().getProfileImageUrl();
         assertTrue(uploaded.startsWith(CloudinaryUtils.BASE_URL + "users/u1-"));
-        logInAnna();
+        logIn("anna");
         assertEquals(uploaded, User.getInstance().getProfileImageUrl());
     }
 
     @Test
     public void changePasswordStoresTheNewPasswordForLogin() {
-        logInAnna();
+        logIn("anna");
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         ActivityChangePasswordBinding binding = binding(activity);
         binding.etNewPassword.setText("new-secret");
@@ -161,7 +164,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void changePasswordKeepsItsRulesAndSendsNothingOtherwise() {
-        logInAnna();
+        logIn("anna");
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         ActivityChangePasswordBinding binding = binding(activity);
         String[][] cases = {
@@ -181,7 +184,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void changePasswordWithARefusedSessionLogsOut() {
-        logInAnna();
+        logIn("anna");
         SharedPrefUtils.setSharedPrefStringData(RuntimeEnvironment.getApplication(), "accessToken", "expired");
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         ActivityChangePasswordBinding binding = binding(activity);
@@ -195,7 +198,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void emailPreferencesStartFromTheStoredSettingsAndAreSavedOnDone() {
-        logInAnna();
+        logIn("anna");
         ActivityEmailPreferencesBinding binding = emailPreferences();
         assertTrue(binding.cbEmailPrefDrinkingTips.isChecked());
         assertFalse(binding.cbEmailPrefNoEmail.isChecked());

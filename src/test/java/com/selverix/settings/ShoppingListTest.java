@@ -2,7 +2,6 @@ package com.selverix.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import com.selverix.database.Unit;
 import com.selverix.home.AddIngredientsActivity;
 import com.selverix.home.HomeActivity;
 import com.selverix.home.ShoppingListFragment;
+import com.selverix.network.StandIn;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShoppingListTest extends StandInTest {
+public class ShoppingListTest extends StandIn {
 
     private ActivityController<HomeActivity> controller;
 
@@ -126,7 +126,7 @@ public class ShoppingListTest extends StandInTest {
 
     @Test
     public void loggedInTheListIsKeptInStepWithTheBackEnd() {
-        logInAnna();
+        logIn("anna");
         store(item("milk", 1, "l", false, false, null));
         RecyclerView list = shoppingTab();
         waitUntil(() -> stored().get(0).get_id() != null);
@@ -178,12 +178,6 @@ public class ShoppingListTest extends StandInTest {
 
     private static String emptyMessage(RecyclerView list) {
         return ((LayoutNoDataAvailableBinding) DataBindingUtil.getBinding(row(list, 0))).tvMsg.getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
     }
 
     private static String text(View row, int id) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,9 +23,6 @@ import com.fensavel.selverix.ui.databinding.RowHistoryRecipeBinding;
 import com.fensavel.selverix.ui.databinding.RowProfileFollowerFollowingBinding;
 import com.fensavel.selverix.ui.databinding.TabProfileTabLayoutBinding;
 import com.google.android.material.tabs.TabLayout;
-import com.selverix.authentication.AuthApiHelper;
-import com.selverix.authentication.model.LoginRequest;
-import com.selverix.authentication.model.LoginResponse;
 import com.selverix.home.HomeActivity;
 import com.selverix.network.StandIn;
 import com.selverix.recipedetail.ImageViewerActivity;
@@ -35,11 +31,8 @@ import com.selverix.userprofile.model.ProfileResponse;
 import com.selverix.userprofile.model.User;
 import com.selverix.utility.SharedPrefUtils;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,20 +42,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesTest {
+public class ProfilesTest extends StandIn {
 
     @Before
-    public void setUp() throws Exception {
-        StandIn.start();
+    public void setUp() {
         User.clear();
-    }
-
-    @After
-    public void tearDown() {
-        StandIn.stop();
     }
 
     @Test
@@ -221,12 +207,6 @@ public class ProfilesTest {
         assertTrue(history.getHistory().isEmpty());
     }
 
-    private static void logIn(String name) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        new AuthApiHelper().login(new LoginRequest(name + "@recipe-site.example", name + "-secret"), StandIn.into(result));
-        ((LoginResponse) StandIn.await(result)).saveSession(RuntimeEnvironment.getApplication());
-    }
-
     /** A user's profile as the back end has it now. */
     private static User profile(String userId) {
         AtomicReference<Object> result = new AtomicReference<>();
@@ -286,17 +266,5 @@ public class ProfilesTest {
     private static String tabTitle(TabLayout tabs, int position) {
         View tab = tabs.getTabAt(position).getCustomView();
         return ((android.widget.TextView) ((android.view.ViewGroup) tab).getChildAt(0)).getText().toString();
-    }
-
-    /** Runs main-looper tasks until done holds, waiting for those posted by other threads (10 s at most). */
-    private static void waitUntil(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 10000;
-        looper.idleFor(Duration.ofMillis(50));
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            looper.poll(50);
-            looper.idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("not done within 10 s", done.getAsBoolean());
     }
 }

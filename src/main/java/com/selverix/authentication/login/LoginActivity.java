@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityLoginBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 public class LoginActivity extends BaseActivity {
 
     ActivityLoginBinding loginBinding;
     LoginViewModel viewModel;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +22,15 @@ public class LoginActivity extends BaseActivity {
         loginBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         viewModel = new LoginViewModel(this);
         loginBinding.setViewModel(viewModel);
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.login_screen), getString(R.string.login_screen));
     }
 
     @Override

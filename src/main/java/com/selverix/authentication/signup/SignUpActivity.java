@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivitySignUpBinding;
+import com.selverix.analytics.FirebaseAnalyticsHelper;
 import com.selverix.base.BaseActivity;
 
 public class SignUpActivity extends BaseActivity {
 
     ActivitySignUpBinding signUpBinding;
     SignUpViewModel viewModel;
+    private FirebaseAnalyticsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +22,15 @@ public class SignUpActivity extends BaseActivity {
         signUpBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
         viewModel = new SignUpViewModel(this);
         signUpBinding.setViewModel(viewModel);
+        helper = FirebaseAnalyticsHelper.getInstance();
+        helper.setContext(this);
+        helper.firebaseAnalyticsInitializer();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        helper.trackScreen(this, getString(R.string.sign_up_screen), getString(R.string.sign_up_screen));
     }
 
     @Override

@@ -135,10 +135,6 @@ public class User extends BaseObservable {
         this.followers = followers;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
     public void setIndex(int index) {
         this.index = index;
     }
