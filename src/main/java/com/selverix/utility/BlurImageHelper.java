@@ -45,7 +45,7 @@ public class BlurImageHelper {
     public static Bitmap captureView(View view) {
 
         //Create a bitmap backed Canvas to draw the view into
-        Bitmap b = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap b = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_4444);
         Canvas c = new Canvas(b);
 
         //Ask the view to draw itself into the canvas

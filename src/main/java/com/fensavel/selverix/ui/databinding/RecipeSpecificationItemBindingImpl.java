@@ -199,15 +199,15 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
                     }
 
 
-                    // read DateTimeUtils.getDate(model.dateCreated, "yyyy-mm-dd")
-                    androidStringTextCreated = DateTimeUtils.getDate(modelDateCreated, "yyyy-mm-dd");
+                    // read DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd")
+                    androidStringTextCreated = DateTimeUtils.getDate(modelDateCreated, "yyyy-MM-dd");
                     // read String.format(txtviewSpecification.getResources().getString(R.string.count), model.viewerCount, model.printed, model.addToCollections)
                     stringAndroidStringString5ViewCountViewSavedCountViewAddToCollectionsCount = String.format(txtviewSpecification.getResources().getString(R.string.count), modelViewCount, modelPrinted, modelAddToCollectionsCount);
                     // the count text is rendered as HTML
                     specificationText = Html.fromHtml(stringAndroidStringString5ViewCountViewSavedCountViewAddToCollectionsCount);
-                    // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-mm-dd")
+                    // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd")
                     stringAndroidStringTextCreatedStringAndroidStringTextBy = txtviewTitle.getResources().getString(R.string.text_created) + " " + androidStringTextCreated;
-                    // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-mm-dd") + " " + txtviewTitle.getResources().getString(R.string.text_by)
+                    // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd") + " " + txtviewTitle.getResources().getString(R.string.text_by)
                     stringAndroidStringTextCreatedStringAndroidStringTextBy = stringAndroidStringTextCreatedStringAndroidStringTextBy + " " + txtviewTitle.getResources().getString(R.string.text_by);
         }
         // The same drawable is passed as both placeholder and error image.
