@@ -2,7 +2,6 @@
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -43,10 +42,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRoot = root;
         mLocalFieldObservers = new PropertyListener[localFieldCount];
         mUIThreadHandler = new Handler(Looper.getMainLooper());
-    }
-
-    public static int getBuildSdkInt() {
-        return Build.VERSION.SDK_INT;
     }
 
     /** The outermost view of the layout. */

@@ -1,7 +1,6 @@
 // Stand-in for the app's REST back end: one recipe, its similar recipes and ratings (recipe detail).
 package example.recipesite;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 

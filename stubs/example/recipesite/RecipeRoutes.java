@@ -27,9 +27,6 @@ final class RecipeRoutes {
     static Object list(Call call) throws HttpError {
         int max = call.intQuery("max", 10);
         int offset = call.intQuery("offset", 0);
-        if (max < 0 || offset < 0) {
-            throw new HttpError(400, "max and offset must not be negative");
-        }
         String type = call.query("type");
         long before = call.longQuery("timestamp", Long.MAX_VALUE);
         List<JsonObject> found = new ArrayList<>();

@@ -13,7 +13,7 @@ import com.facebook.FacebookCallback;
 import java.util.Collection;
 
 public class LoginManager {
-    public static final String ACCESS_TOKEN = "facebook-stand-in-token";
+    private static final String ACCESS_TOKEN = "facebook-stand-in-token";
     private static final LoginManager INSTANCE = new LoginManager();
     private FacebookCallback<LoginResult> callback;
 

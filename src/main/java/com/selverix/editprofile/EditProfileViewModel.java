@@ -106,7 +106,7 @@ public class EditProfileViewModel extends BaseViewModel {
         byte[] bytes;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             bytes = Okio.buffer(Okio.source(in)).readByteArray();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             Toast.makeText(context, context.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             return;
         }

@@ -17,10 +17,6 @@ public class RecipeRequestParams {
         return fetchFacets;
     }
 
-    public void setFetchFacets(int fetchFacets) {
-        this.fetchFacets = fetchFacets;
-    }
-
     public int getMax() {
         return max;
     }

@@ -37,7 +37,7 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
     private RowAddToCookbookBinding binding;
     AddToCookbookViewModel viewModel;
 
-    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String friendlyUrl, String collectionMappings, String recipeId) {
+    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String userId, String collectionMappings, String recipeId) {
         this.cookbooks = cookbooks;
         user = User.getInstance();
         this.recipeId = recipeId;
@@ -47,7 +47,7 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
 
         // User is a shared instance, so this sets the friendly URL for every caller of
         // User.getInstance(). ViewHolder.bind reads it back for the lookup.
-        user.setFriendlyUrl(friendlyUrl);
+        user.setFriendlyUrl(userId);
 
         try {
             JSONObject collectionMappingData = null;
