@@ -26,6 +26,7 @@ public class ShoppingListViewModel extends BaseViewModel {
     Context context;
     FragmentShoppingListBinding shoppingListBinding;
     private ShoppingListAdapter adapter;
+    private boolean syncing;
 
     public ShoppingListViewModel(Context context, FragmentShoppingListBinding shoppingListBinding) {
         this.context = context;
@@ -74,10 +75,11 @@ public class ShoppingListViewModel extends BaseViewModel {
     }
 
     /**
-     * Only for a logged-in user; a logged-out user's list stays on the device.
+     * Only for a logged-in user; a logged-out user's list stays on the device. While a sync is
+     * out, another sends nothing: the one out brings the list down.
      */
     public void syncWithServer() {
-        if (!AppUtility.isLoggedIn(context)) {
+        if (!AppUtility.isLoggedIn(context) || syncing) {
             shoppingListBinding.swipeRefreshLayout.setRefreshing(false);
             return;
         }
@@ -88,9 +90,11 @@ public class ShoppingListViewModel extends BaseViewModel {
         }
         String authToken = AppUtility.authToken(context);
         String userId = SharedPrefUtils.getSharedPrefStringData(context, "userId");
-        new ShoppingListApiHelper().syncShoppingList(authToken, userId, changes, new IApiRequestComplete<List<IngredientsRealmObject>>() {
+        syncing = true;
+        new ShoppingListApiHelper().syncShoppingList(authToken, userId, realm.copyFromRealm(changes), new IApiRequestComplete<List<IngredientsRealmObject>>() {
             @Override
             public void onSuccess(List<IngredientsRealmObject> ingredients) {
+                syncing = false;
                 shoppingListBinding.swipeRefreshLayout.setRefreshing(false);
                 realm.beginTransaction();
                 realm.where(IngredientsRealmObject.class).findAll().deleteAllFromRealm();
@@ -103,6 +107,7 @@ public class ShoppingListViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(String errorMsg) {
+                syncing = false;
                 shoppingListBinding.swipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             }

@@ -128,7 +128,10 @@ public class ShoppingListTest extends StandIn {
     public void loggedInTheListIsKeptInStepWithTheBackEnd() {
         logIn("anna");
         store(item("milk", 1, "l", false, false, null));
-        RecyclerView list = shoppingTab();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        controller.pause().resume(); // the tab shown again while its first sync is out: nothing more is sent
+        RecyclerView list = list();
         waitUntil(() -> stored().get(0).get_id() != null);
         assertFalse(stored().get(0).isServerSyncNeeded());
 
