@@ -364,8 +364,12 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
     }
 
     public void openImageViewer(int position) {
+        ArrayList<String> fullSizeUrls = new ArrayList<>();
+        for (MainImageRealmObject image : recipeRealmObject.getImages()) {
+            fullSizeUrls.add(CloudinaryUtils.BASE_URL + image.getPublicId());
+        }
         Intent intent = new Intent(context, ImageViewerActivity.class);
-        intent.putStringArrayListExtra("imageUrls", imageUrls);
+        intent.putStringArrayListExtra("imageUrls", fullSizeUrls);
         intent.putExtra("title", recipeRealmObject.getTitle());
         intent.putExtra("position", position);
         context.startActivity(intent);
@@ -387,7 +391,6 @@ public class RecipeDetailViewModel extends BaseViewModel implements RecipeDetail
         }
         Intent intent = new Intent(context, AddToCookBookActivity.class);
         intent.putExtra("recipeId", recipeRealmObject.get_id());
-        intent.putExtra("collectionMappings", (String) null);
         context.startActivity(intent);
     }
 }

@@ -23,7 +23,10 @@ class DetailScreen {
 
     /** Opens the recipe with the extra key ("recipeId" or "recipeFriendlyUrl") and waits until it has loaded. */
     DetailScreen(String key, String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailActivity.class).putExtra(key, value);
+        this(new Intent(RuntimeEnvironment.getApplication(), RecipeDetailActivity.class).putExtra(key, value));
+    }
+
+    DetailScreen(Intent intent) {
         controller = Robolectric.buildActivity(RecipeDetailActivity.class, intent).setup();
         activity = controller.get();
         list = activity.findViewById(R.id.recycler_view_recipe_detail);

@@ -115,7 +115,9 @@ public class RecipeDetailActionsTest extends StandIn {
 
     @Test
     public void aPictureOpensFullScreenZoomsOnDoubleTapSharesItsLinkAndGoesBack() {
-        DetailScreen screen = new DetailScreen("recipeId", "r1");
+        // opened as from the feed, whose pager pictures are sized for the feed's rows
+        DetailScreen screen = new DetailScreen(new Intent(RuntimeEnvironment.getApplication(), RecipeDetailActivity.class)
+                .putExtra("recipeId", "r1").putExtra("imageWidth", "320").putExtra("imageHeight", "213"));
         screen.activity.binding.viewpagerRecipeDetail.findViewById(R.id.imageview_recipe_pic).performClick();
         Intent open = shadowOf(screen.activity).getNextStartedActivity();
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, open).setup().get();
@@ -145,7 +147,6 @@ public class RecipeDetailActionsTest extends StandIn {
         Intent picker = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(AddToCookBookActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("r1", picker.getStringExtra("recipeId"));
-        assertTrue(picker.hasExtra("collectionMappings"));
     }
 
     private static RatingBar tapStars(DetailScreen screen, float fraction) {
