@@ -11,12 +11,10 @@ import com.selverix.authentication.SignUpLoginDialog;
 import com.selverix.comments.ShowAllCommentsActivity;
 import com.selverix.database.CounterRealmObject;
 import com.selverix.database.RecipeRealmObject;
-import com.selverix.home.HomeActivity;
 import com.selverix.network.IApiRequestComplete;
 import com.selverix.recipedetail.RecipeDetailActivity;
 import com.selverix.userprofile.OtherUserProfileActivity;
 import com.selverix.utility.AppUtility;
-import com.selverix.utility.SharedPrefUtils;
 
 /**
  * Clicks on a recipe row: open the recipe, its creator or its comments, and like or unlike it.
@@ -43,21 +41,10 @@ public class RecipeHandler {
         view.getContext().startActivity(intent);
     }
 
-    /**
-     * One's own profile is the profile tab of the home screen; anyone else's has its own screen.
-     */
     public void openUserProfile(Context context, String userId, String friendlyUrl) {
-        Intent intent;
-        if (AppUtility.isLoggedIn(context) && userId != null
-                && userId.equals(SharedPrefUtils.getSharedPrefStringData(context, "userId"))) {
-            intent = new Intent(context, HomeActivity.class);
-            intent.putExtra(HomeActivity.EXTRA_TAB, HomeActivity.PROFILE_TAB);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        } else {
-            intent = new Intent(context, OtherUserProfileActivity.class);
-            intent.putExtra("userId", userId);
-            intent.putExtra("friendlyUrl", friendlyUrl);
-        }
+        Intent intent = new Intent(context, OtherUserProfileActivity.class);
+        intent.putExtra("userId", userId);
+        intent.putExtra("friendlyUrl", friendlyUrl);
         context.startActivity(intent);
     }
 

@@ -1,6 +1,5 @@
 package com.selverix.home;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,12 +16,6 @@ import com.selverix.utility.AppUtility;
  */
 public class HomeActivity extends BaseActivity {
 
-    /**
-     * Int extra: the tab to show, such as PROFILE_TAB when one opens one's own profile.
-     */
-    public static final String EXTRA_TAB = "tab";
-    public static final int PROFILE_TAB = 4;
-
     private ActivityHomeBinding binding;
     private HomePagerAdapter adapter;
     private FirebaseAnalyticsHelper helper;
@@ -37,7 +30,6 @@ public class HomeActivity extends BaseActivity {
         binding.pager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.pager);
         setTabViews();
-        showTab(getIntent());
         initialiseFirebaseAnalytics();
     }
 
@@ -55,16 +47,6 @@ public class HomeActivity extends BaseActivity {
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
             binding.tabLayout.getTabAt(i).setCustomView(adapter.getTabView(i));
         }
-    }
-
-    private void showTab(Intent intent) {
-        binding.pager.setCurrentItem(intent.getIntExtra(EXTRA_TAB, binding.pager.getCurrentItem()), false);
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        showTab(intent);
     }
 
     @Override

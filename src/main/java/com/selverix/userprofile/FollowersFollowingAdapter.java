@@ -43,7 +43,7 @@ public class FollowersFollowingAdapter extends RecyclerView.Adapter<FollowersFol
         this.followingViewModel = followingViewModel;
         this.fragment = fragment;
         // The list must be non-null, since its size is read here.
-        Logger.e("Size", list.size()+"");
+        Logger.e(list.size()+"", "Size");
     }
 
 

@@ -202,18 +202,6 @@ public class HomeFeedTest extends StandIn {
         assertEquals("apple-pie", shadowOf(activity).getNextStartedActivity().getStringExtra("recipeFriendlyUrl"));
     }
 
-    @Test
-    public void ownProfileOpensTheProfileTab() {
-        logIn("anna");
-        HomeActivity activity = launch();
-        row(list(activity, R.id.rv_appetizer), 2).findViewById(R.id.relative_layout_profile).performClick();
-        Intent own = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), own.getComponent().getClassName());
-        controller.newIntent(own);
-        idle();
-        assertTrue(shown(activity) instanceof UserProfileFragment);
-    }
-
     private HomeActivity launch() {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         idle();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.CheckBox;
 
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ActivityChangePasswordBinding;
@@ -67,7 +68,7 @@ public class SettingsTest extends StandIn {
     }
 
     @Test
-    public void notificationDialogStoresTheChoiceAndReopensWithIt() {
+    public void notificationDialogAndLoggedOutProfileTabShowWhatTheOtherStored() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.settings_notification_preferences).performClick();
         idle();
@@ -81,6 +82,16 @@ public class SettingsTest extends StandIn {
         settings.findViewById(R.id.settings_notification_preferences).performClick();
         idle();
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().getListView().isItemChecked(0));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(4).select();
+        waitUntil(() -> home.findViewById(R.id.receive_notification) != null);
+        CheckBox box = home.findViewById(R.id.receive_notification);
+        assertFalse(box.isChecked());
+        box.performClick();
+        settings.findViewById(R.id.settings_notification_preferences).performClick();
+        idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().getListView().isItemChecked(0));
     }
 
     @Test

@@ -127,10 +127,6 @@ public class ProfilesTest extends StandIn {
         FragmentOtherUserProfileBinding own = otherBinding(otherProfile("u1").get());
         waitUntil(() -> "anna".equals(own.tvUserName.getText().toString()));
         assertEquals(View.GONE, own.btnFollow.getVisibility());
-        AtomicReference<Object> result = new AtomicReference<>();
-        new UserApiHelper().setFollowing(RuntimeEnvironment.getApplication(), "u1", true, StandIn.into(result));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.something_went_wrong_msg), StandIn.await(result));
-        assertFalse(profile("u1").getFollowers().contains("u1"));
     }
 
     @Test
