@@ -1,8 +1,10 @@
 // Stand-in for the app's REST back end: the recipe calls.
 package example.recipesite;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import example.recipesite.BackendServer.Call;
 import example.recipesite.BackendServer.HttpError;
@@ -22,7 +24,8 @@ final class RecipeRoutes {
      * `type` (all if absent) created at or before `timestamp` (millis, if given), passing the
      * search filters (SearchRoutes.matches), sorted by
      * sortParams "field:asc|desc" (a dotted field, default dateCreated:desc). Answers
-     * {"total", "recipes": page of max from offset, "facets" when fetchFacets=1}.
+     * {"total", "recipes": page of max from offset, "facets" when fetchFacets=1}; each recipe's
+     * isFavorite tells whether the bearer's user (if any) likes it.
      */
     static Object list(Call call) throws HttpError {
         int max = call.intQuery("max", 10);
@@ -42,8 +45,14 @@ final class RecipeRoutes {
 
         JsonObject answer = new JsonObject();
         answer.addProperty("total", found.size());
-        answer.add("recipes", BackendState.toArray(
-                found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + max, found.size()))));
+        JsonArray recipes = new JsonArray();
+        JsonPrimitive me = new JsonPrimitive(optionalUserId(call));
+        for (JsonObject recipe : found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + max, found.size()))) {
+            JsonObject shown = recipe.deepCopy();
+            shown.addProperty("isFavorite", BackendState.array(shown, "likedBy").contains(me));
+            recipes.add(shown);
+        }
+        answer.add("recipes", recipes);
         if (call.intQuery("fetchFacets", 0) == 1) {
             JsonObject facets = new JsonObject();
             for (String[] facet : FACETS) {
@@ -52,6 +61,14 @@ final class RecipeRoutes {
             answer.add("facets", facets);
         }
         return answer;
+    }
+
+    private static String optionalUserId(Call call) {
+        try {
+            return call.userId();
+        } catch (HttpError e) {
+            return "";
+        }
     }
 
     private static Comparator<JsonObject> order(String sortParams) throws HttpError {

@@ -121,7 +121,7 @@ public class EditProfileViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(SettingsResponse response) {
                         setProgressVisible(false);
-                        User.getInstance().setProfileImageUrl(CloudinaryUtils.BASE_URL + uploaded.getCloudinaryId());
+                        User.getInstance().setProfileImageUrl(CloudinaryUtils.getRoundedImageUrl(uploaded.getCloudinaryId(), "240", "240"));
                     }
 
                     @Override

@@ -149,7 +149,7 @@ public class HomeFeedTest extends StandIn {
     }
 
     @Test
-    public void likeAndUnlikeGoThroughTheBackEndOncePerUser() {
+    public void likeAndUnlikeGoThroughTheBackEndAndTheReopenedFeedShowsTheLike() {
         logIn("erik");
         CheckBox like = checkbox(row(list(launch(), R.id.rv_appetizer), 2));
         like.performClick();
@@ -158,9 +158,7 @@ public class HomeFeedTest extends StandIn {
 
         CheckBox again = checkbox(row(list(launch(), R.id.rv_appetizer), 2));
         assertEquals("12", again.getText().toString());
-        again.performClick();
-        waitUntil(again::isEnabled);
-        assertEquals("12", again.getText().toString());
+        assertTrue(again.isChecked());
         again.performClick();
         waitUntil(() -> again.isEnabled() && again.getText().toString().equals("11"));
         assertFalse(again.isChecked());

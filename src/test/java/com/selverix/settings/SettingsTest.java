@@ -50,11 +50,7 @@ public class SettingsTest extends StandIn {
     @Test
     public void settingsOpensFromTheProfileTabAndEachRowLeadsToItsScreen() {
         logIn("anna");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(4).select();
-        waitUntil(() -> home.findViewById(R.id.btn_settings) != null);
-        home.findViewById(R.id.btn_settings).performClick();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next(home)).setup().get();
+        SettingsActivity settings = settingsFromTheProfileTab();
 
         assertEquals(EditProfileActivity.class.getName(), clickAndNext(settings, R.id.settings_edit_profile).getComponent().getClassName());
         assertEquals(ChangePasswordActivity.class.getName(), clickAndNext(settings, R.id.settings_change_password).getComponent().getClassName());
@@ -109,7 +105,9 @@ public class SettingsTest extends StandIn {
     @Test
     public void editProfileSavesTheCityChosenInThePicker() {
         logIn("anna");
-        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        User.clear(); // as when the app starts again with the session stored
+        Intent edit = clickAndNext(settingsFromTheProfileTab(), R.id.settings_edit_profile);
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class, edit).setup().get();
         ActivityEditProfileBinding binding = binding(activity);
         idle();
         assertEquals(ANNA, binding.tvEditProfileEmail.getText().toString());
@@ -154,7 +152,7 @@ public class SettingsTest extends StandIn {
         shadowOf(activity).receiveResult(confirm.intent, shadowOf(confirmScreen).getResultCode(), null);
         waitUntil(() -> !before.equals(User.getInstance().getProfileImageUrl()));
         String uploaded = User.getInstance().getProfileImageUrl();
-        assertTrue(uploaded.startsWith(CloudinaryUtils.BASE_URL + "users/u1-"));
+        assertTrue(uploaded.startsWith(CloudinaryUtils.getRoundedImageUrl("users/u1-", "240", "240")));
         logIn("anna");
         assertEquals(uploaded, User.getInstance().getProfileImageUrl());
     }
@@ -233,6 +231,15 @@ public class SettingsTest extends StandIn {
         ActivityEmailPreferencesBinding binding = binding(activity);
         waitUntil(binding.cbEmailPrefDrinkingTips::isChecked);
         return binding;
+    }
+
+    /** Settings as a user opens it: the profile tab, once it has Anna's profile, then its settings button. */
+    private static SettingsActivity settingsFromTheProfileTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(4).select();
+        waitUntil(() -> home.findViewById(R.id.btn_settings) != null && "anna".equals(User.getInstance().getUserName()));
+        home.findViewById(R.id.btn_settings).performClick();
+        return Robolectric.buildActivity(SettingsActivity.class, next(home)).setup().get();
     }
 
     private static Intent clickAndNext(Activity activity, int id) {

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A user's profile as the back end sends it; applyTo copies it into the User the screens show.
+ * A user as the back end sends it (a profile, or the user of a session); applyTo copies it into
+ * the User the screens show.
  */
 public class ProfileResponse {
 
@@ -21,15 +22,20 @@ public class ProfileResponse {
     private List<String> following = new ArrayList<>();
     private List<String> followers = new ArrayList<>();
 
+    /**
+     * Leaves alone what the answer does not carry, such as the email that only the user themself
+     * is sent.
+     */
     public void applyTo(User user) {
         user.set_id(_id);
         user.setUserName(userName);
         user.setFriendlyUrl(friendlyUrl);
-        user.setEmail(email);
-        user.setCityName(cityName);
-        user.setProfileImageUrl(profileImage == null ? null
-                : CloudinaryUtils.getRoundedImageUrl(profileImage.getCloudinaryId(), "240", "240"));
-        user.setCoverImageUrl(coverImage == null ? null : CloudinaryUtils.BASE_URL + coverImage.getCloudinaryId());
+        if (email != null) user.setEmail(email);
+        if (cityName != null) user.setCityName(cityName);
+        if (profileImage != null) {
+            user.setProfileImageUrl(CloudinaryUtils.getRoundedImageUrl(profileImage.getCloudinaryId(), "240", "240"));
+        }
+        if (coverImage != null) user.setCoverImageUrl(CloudinaryUtils.BASE_URL + coverImage.getCloudinaryId());
         user.setFollowing(following);
         user.setFollowers(followers);
     }
