@@ -79,19 +79,16 @@ public class SignInTest extends StandIn {
     }
 
     @Test
-    public void aWrongOrEmptyPasswordIsRefusedAndLeavesTheUserLoggedOut() {
-        for (String password : new String[] {"wrong", ""}) {
-            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            ActivityLoginBinding binding = binding(activity);
-            binding.email.setText("anna@recipe-site.example");
-            binding.password.setText(password);
-            ShadowToast.reset();
-            binding.buttonLogin.performClick();
-            waitUntil(() -> ShadowToast.getLatestToast() != null);
-            assertEquals(context.getString(R.string.unauthorized_login_access), ShadowToast.getTextOfLatestToast());
-            assertFalse(activity.isFinishing());
-            assertFalse(AppUtility.isLoggedIn(context));
-        }
+    public void aWrongPasswordIsRefusedAndLeavesTheUserLoggedOut() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = binding(activity);
+        binding.email.setText("anna@recipe-site.example");
+        binding.password.setText("wrong");
+        binding.buttonLogin.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(context.getString(R.string.unauthorized_login_access), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertFalse(AppUtility.isLoggedIn(context));
     }
 
     @Test

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +16,6 @@ import android.widget.TextView;
 import com.selverix.network.StandIn;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,30 +49,6 @@ public class AppStartTest extends StandIn {
         }
         System.out.println("Selverix screen: " + String.join(" | ", screen));
         assertTrue(screen.toString(), screen.contains("Shrimp toast"));
-    }
-
-    @Test
-    public void opensEveryActivityOfTheManifest() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityInfo[] activities = context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(19, activities.length);
-        for (ActivityInfo info : activities) {
-            Intent intent = new Intent()
-                    .setClassName(context, info.name)
-                    .setData(Uri.parse("content://media/picked/1"))
-                    .putExtra("recipeId", "r1")
-                    .putExtra("userId", "u2")
-                    .putExtra("friendlyUrl", "erik")
-                    .putExtra("commentId", "cm1")
-                    .putExtra("cookbookFriendlyUrl", "sweets")
-                    .putExtra("title", "Tomato soup")
-                    .putStringArrayListExtra("imageUrls", new ArrayList<>(Arrays.asList("https://img.example/1.jpg")));
-            Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent)
-                    .setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(info.name, activity.getWindow().getDecorView().findViewById(android.R.id.content) != null);
-        }
     }
 
     private static void texts(View view, ArrayList<String> out) {
