@@ -17,6 +17,7 @@ public interface SearchApi {
     @GET("v1/api/recipes")
     Call<SearchResponse> searchRecipes(@Query("fetchFacets") int fetchFacets,
                                        @Query("max") int max,
+                                       @Query("offset") int offset,
                                        @Query("sortParams") String sortParams,
                                        @Query("keyword") String keyword,
                                        @Query("category") String category,

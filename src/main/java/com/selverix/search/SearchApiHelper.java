@@ -14,9 +14,9 @@ public class SearchApiHelper {
         searchApi = RetrofitClient.getInstance().create(SearchApi.class);
     }
 
-    public void searchRecipes(int max, String sortParams, String keyword, String category, String cuisine,
+    public void searchRecipes(int max, int offset, String sortParams, String keyword, String category, String cuisine,
                               String cookingMethod, boolean withImages, IApiRequestComplete<SearchResponse> iApiRequestComplete) {
-        searchApi.searchRecipes(1, max, sortParams, keyword, category, cuisine, cookingMethod, withImages ? Boolean.TRUE : null)
+        searchApi.searchRecipes(1, max, offset, sortParams, keyword, category, cuisine, cookingMethod, withImages ? Boolean.TRUE : null)
                 .enqueue(new ResponseHandler<>(iApiRequestComplete));
     }
 

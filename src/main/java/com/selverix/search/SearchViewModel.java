@@ -2,6 +2,7 @@ package com.selverix.search;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -31,10 +32,12 @@ import java.util.TreeSet;
 /**
  * Before a search the screen shows the recent searches, the editor's choice and the newly added
  * recipes; while typing, suggestions; once a keyword is submitted or a filter is chosen, the
- * matching recipes in the chosen order.
+ * matching recipes in the chosen order, a page at a time: the next page is asked for when the
+ * list nears its end.
  */
 public class SearchViewModel extends BaseViewModel {
     private static final int MAX_RESULTS = 20;
+    private static final int LOAD_AHEAD = 3;
     private static final int MAX_NEWLY_ADDED = 10;
     private static final String[] SORT_PARAMS = {"dateCreated:desc", "rating.average:desc", "counter.viewed:desc"};
     private static final int[] SORT_NAMES = {R.string.sort_newest, R.string.sort_top_rated, R.string.sort_most_viewed};
@@ -55,6 +58,11 @@ public class SearchViewModel extends BaseViewModel {
     private EditorsChoiceRealmObject editorsChoice;
     private boolean startContentShown;
     /**
+     * The search results shown last, and whether a page of results is on its way.
+     */
+    private SearchResultAdapter results;
+    private boolean loading;
+    /**
      * The text whose suggestions may still be shown; a search or the start content cancels them.
      */
     private String suggestionsFor;
@@ -68,7 +76,17 @@ public class SearchViewModel extends BaseViewModel {
         this.searchBinding = searchBinding;
         content = searchBinding.included;
         content.recyclerviewRecentSearch.setLayoutManager(new LinearLayoutManager(context));
-        content.rvRecipes.setLayoutManager(new LinearLayoutManager(context));
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        content.rvRecipes.setLayoutManager(layoutManager);
+        // The list has its full height inside the screen's ScrollView, so it is that which scrolls.
+        content.getRoot().getViewTreeObserver().addOnScrollChangedListener(() -> {
+            View near = layoutManager.findViewByPosition(layoutManager.getItemCount() - LOAD_AHEAD);
+            if (!loading && results != null && content.rvRecipes.getAdapter() == results && results.hasMore()
+                    && near != null && near.getLocalVisibleRect(new Rect())) {
+                content.rvRecipes.post(() -> search(results.getRecipeCount()));
+                loading = true;
+            }
+        });
         content.editorChoiceContainer.rvEditorChoice.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     }
 
@@ -156,7 +174,7 @@ public class SearchViewModel extends BaseViewModel {
             sortIndex = names.indexOf(name);
             linearLayout.setSelected(sortIndex != 0);
             if (isSearchActive()) {
-                search();
+                search(0);
             }
         });
     }
@@ -167,34 +185,52 @@ public class SearchViewModel extends BaseViewModel {
 
     private void refresh() {
         if (isSearchActive()) {
-            search();
+            search(0);
         } else {
             showStartContent();
         }
     }
 
-    private void search() {
-        final int no = ++searchNo;
+    /**
+     * The first page (offset 0) replaces the list; a later one is added to the results shown.
+     */
+    private void search(final int offset) {
+        final int no = offset == 0 ? ++searchNo : searchNo;
         suggestionsFor = null;
-        setProgressVisible(true);
-        helper.searchRecipes(MAX_RESULTS, SORT_PARAMS[sortIndex], keyword, category, cuisine, cookingMethod, withImages,
+        loading = true;
+        if (offset == 0) {
+            setProgressVisible(true);
+        } else {
+            results.setLoading(true);
+        }
+        helper.searchRecipes(MAX_RESULTS, offset, SORT_PARAMS[sortIndex], keyword, category, cuisine, cookingMethod, withImages,
                 new IApiRequestComplete<SearchResponse>() {
                     @Override
                     public void onSuccess(SearchResponse response) {
                         if (no != searchNo) {
                             return;
                         }
+                        loading = false;
+                        if (offset > 0) {
+                            results.addRecipes(response.getRecipes());
+                            return;
+                        }
                         setProgressVisible(false);
                         facets = response.getFacets();
                         hideStartContent();
                         content.textviewNewlyAdded.setVisibility(View.GONE);
-                        content.rvRecipes.setAdapter(new SearchResultAdapter(context, response.getRecipes(), response.getTotal(), recipeHandler));
+                        results = new SearchResultAdapter(context, response.getRecipes(), response.getTotal(), recipeHandler);
+                        content.rvRecipes.setAdapter(results);
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
                         if (no == searchNo) {
+                            loading = false;
                             setProgressVisible(false);
+                            if (offset > 0) {
+                                results.setLoading(false);
+                            }
                             Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -241,7 +277,7 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     private void loadNewlyAdded() {
-        helper.searchRecipes(MAX_NEWLY_ADDED, SORT_PARAMS[0], null, null, null, null, false, new IApiRequestComplete<SearchResponse>() {
+        helper.searchRecipes(MAX_NEWLY_ADDED, 0, SORT_PARAMS[0], null, null, null, null, false, new IApiRequestComplete<SearchResponse>() {
             @Override
             public void onSuccess(SearchResponse response) {
                 newlyAdded = response.getRecipes();

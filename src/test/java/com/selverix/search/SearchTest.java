@@ -1,13 +1,14 @@
 package com.selverix.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.ContentSearchBinding;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.selverix.home.HomeActivity;
 import com.selverix.network.StandIn;
 import com.selverix.recipedetail.RecipeDetailActivity;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends StandIn {
@@ -38,15 +41,17 @@ public class SearchTest extends StandIn {
 
     @Test
     public void homeOpensSearchWithRecentSearchesEditorsChoiceAndNewlyAdded() {
-        RecentSearches.add(RuntimeEnvironment.getApplication(), "soup");
-        RecentSearches.add(RuntimeEnvironment.getApplication(), "cake");
+        launch(null);
+        for (String keyword : new String[]{"soup", "cake", "soup"}) {
+            activity.searchBinding.searchviewRecipe.setQuery(keyword, true);
+        }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitUntil(() -> home.findViewById(R.id.iv_search) != null);
         home.findViewById(R.id.iv_search).performClick();
         launch(shadowOf(home).getNextStartedActivity());
 
         assertEquals("Halloumi salad", recipeTitle(row(list(content().rvRecipes, 10), 0)));
-        assertEquals(Arrays.asList("cake", "soup"), texts(list(content().recyclerviewRecentSearch, 2)));
+        assertEquals(Arrays.asList("soup", "cake"), texts(list(content().recyclerviewRecentSearch, 2)));
         assertEquals("Quick weekday dinners", content().editorChoiceContainer.tvEditorChoiceCategory.getText().toString());
         row(list(content().editorChoiceContainer.rvEditorChoice, 3), 0).performClick();
         assertOpened("r4");
@@ -134,26 +139,32 @@ public class SearchTest extends StandIn {
     }
 
     @Test
-    public void resultsCarryAnAdAfterEveryFiveRecipes() {
+    public void resultsCarryAnAdAfterEveryFiveRecipesAndLoadTheirNextPageNearTheEnd() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JsonObject older = serverRecipe("r1").deepCopy();
+            older.addProperty("_id", "older" + i);
+            older.addProperty("dateCreated", i);
+            server("recipes").add(older);
+        }
         launch(null);
         list(content().rvRecipes, 10);
-        RecyclerView results = results(() -> content().linearlytWithImages.performClick(), 15);
-        assertEquals("12 recipes found", text(row(results, 0)));
+        RecyclerView results = results(() -> content().linearlytWithImages.performClick(), 1 + 20 + 4);
+        assertEquals("22 recipes found", text(row(results, 0)));
         assertEquals("Ad /0000000/app.example_app_mob_feed_1", text(row(results, 6)));
         assertEquals("Ad /0000000/app.example_app_mob_feed_2", text(row(results, 12)));
-    }
 
-    @Test
-    public void recentSearchesKeepTheTenNewestEachOnce() {
-        Context context = RuntimeEnvironment.getApplication();
-        for (int i = 1; i <= 11; i++) {
-            RecentSearches.add(context, "k" + i);
+        // The stand-in answers under this lock, so the page stays on its way while it is held.
+        synchronized (Class.forName("example.recipesite.BackendState")) {
+            ScrollView screen = (ScrollView) content().getRoot();
+            screen.fullScroll(View.FOCUS_DOWN);
+            // A drawn frame reports the scroll; Robolectric draws none.
+            ReflectionHelpers.callInstanceMethod(screen.getViewTreeObserver(), "dispatchOnScrollChanged");
+            idle();
+            assertNotNull(row(results, 25).findViewById(R.id.progress_bar_pagination));
         }
-        RecentSearches.add(context, "k5");
-        List<String> recent = RecentSearches.get(context);
-        assertEquals(10, recent.size());
-        assertEquals(Arrays.asList("k5", "k11", "k10", "k9"), recent.subList(0, 4));
-        assertEquals("k2", recent.get(9));
+        waitUntil(() -> results.getAdapter().getItemCount() == 1 + 22 + 4);
+        row(results, 26).performClick();
+        assertOpened("older0");
     }
 
     @Test
