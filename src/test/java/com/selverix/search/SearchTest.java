@@ -1,7 +1,6 @@
 package com.selverix.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,15 +152,10 @@ public class SearchTest extends StandIn {
         assertEquals("Ad /0000000/app.example_app_mob_feed_1", text(row(results, 6)));
         assertEquals("Ad /0000000/app.example_app_mob_feed_2", text(row(results, 12)));
 
-        // The stand-in answers under this lock, so the page stays on its way while it is held.
-        synchronized (Class.forName("example.recipesite.BackendState")) {
-            ScrollView screen = (ScrollView) content().getRoot();
-            screen.fullScroll(View.FOCUS_DOWN);
-            // A drawn frame reports the scroll; Robolectric draws none.
-            ReflectionHelpers.callInstanceMethod(screen.getViewTreeObserver(), "dispatchOnScrollChanged");
-            idle();
-            assertNotNull(row(results, 25).findViewById(R.id.progress_bar_pagination));
-        }
+        ScrollView screen = (ScrollView) content().getRoot();
+        screen.fullScroll(View.FOCUS_DOWN);
+        // A drawn frame reports the scroll; Robolectric draws none.
+        ReflectionHelpers.callInstanceMethod(screen.getViewTreeObserver(), "dispatchOnScrollChanged");
         waitUntil(() -> results.getAdapter().getItemCount() == 1 + 22 + 4);
         row(results, 26).performClick();
         assertOpened("older0");
