@@ -27,13 +27,7 @@ final class ProfileRoutes {
         JsonObject answer = user.deepCopy();
         answer.remove("password");
         answer.remove("facebookToken");
-        String me;
-        try {
-            me = call.userId();
-        } catch (HttpError e) {
-            me = null;
-        }
-        if (!id(user).equals(me)) {
+        if (!id(user).equals(call.optionalUserId())) {
             answer.remove("email");
             answer.remove("settings");
         }

@@ -46,10 +46,10 @@ final class RecipeRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("total", found.size());
         JsonArray recipes = new JsonArray();
-        JsonPrimitive me = new JsonPrimitive(optionalUserId(call));
+        String me = call.optionalUserId();
         for (JsonObject recipe : found.subList(Math.min(offset, found.size()), (int) Math.min((long) offset + max, found.size()))) {
             JsonObject shown = recipe.deepCopy();
-            shown.addProperty("isFavorite", BackendState.array(shown, "likedBy").contains(me));
+            shown.addProperty("isFavorite", me != null && BackendState.array(shown, "likedBy").contains(new JsonPrimitive(me)));
             recipes.add(shown);
         }
         answer.add("recipes", recipes);
@@ -61,14 +61,6 @@ final class RecipeRoutes {
             answer.add("facets", facets);
         }
         return answer;
-    }
-
-    private static String optionalUserId(Call call) {
-        try {
-            return call.userId();
-        } catch (HttpError e) {
-            return "";
-        }
     }
 
     private static Comparator<JsonObject> order(String sortParams) throws HttpError {
