@@ -50,9 +50,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Sets a layout variable by its BR id; false when the layout has no such variable. */
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
+    public abstract boolean setVariable(int variableId, Object value);
 
     /** Marks every expression dirty and requests a rebind. */
     public abstract void invalidateAll();

@@ -189,6 +189,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setViewModel((LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setViewModel(@Nullable LoginViewModel ViewModel) {
         // Starts observing the new model as local field 0 and stops observing the previous one.
         updateRegistration(0, ViewModel);

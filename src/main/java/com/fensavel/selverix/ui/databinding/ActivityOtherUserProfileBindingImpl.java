@@ -51,6 +51,11 @@ public class ActivityOtherUserProfileBindingImpl extends ActivityOtherUserProfil
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change ever triggers a rebind.
         return false;

@@ -60,6 +60,11 @@ public class DialogSignupLoginBindingImpl extends DialogSignupLoginBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

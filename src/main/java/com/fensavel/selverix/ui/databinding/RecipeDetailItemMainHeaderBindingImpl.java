@@ -86,6 +86,18 @@ public class RecipeDetailItemMainHeaderBindingImpl extends RecipeDetailItemMainH
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setModel((RecipeDetailHeader) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable RecipeDetailHeader Model) {
         this.mModel = Model;
         synchronized(this) {

@@ -66,6 +66,18 @@ public class RecipeDetailListItemsHeadingBindingImpl extends RecipeDetailListIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setModel((ListHeading) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable ListHeading Model) {
         this.mModel = Model;
         synchronized(this) {

@@ -67,6 +67,18 @@ public class RecipeDetailPagerItemBindingImpl extends RecipeDetailPagerItemBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (45 == variableId) {
+            setImageUrl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setImageUrl(@Nullable String ImageUrl) {
     }
 

@@ -65,6 +65,18 @@ public class RecipeDetailSimilarRecipeHeadingBindingImpl extends RecipeDetailSim
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setModel((ListHeading) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setModel(@Nullable ListHeading Model) {
         this.mModel = Model;
         synchronized(this) {

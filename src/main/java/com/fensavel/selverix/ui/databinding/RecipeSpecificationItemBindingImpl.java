@@ -110,6 +110,24 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setModel((com.selverix.recipedetail.RecipeSpecifications) variable);
+        }
+        else if (45 == variableId) {
+            setImageUrl((java.lang.String) variable);
+        }
+        else if (3 == variableId) {
+            setHandler((com.selverix.recipedetail.RecipeSpecificationHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Sets flag 0x1, so the next pass refreshes only the texts under mask 0x9. The image and the
      * listeners are left alone.

@@ -95,6 +95,21 @@ public class RowAddToCookbookBindingImpl extends RowAddToCookbookBinding{
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setUser((com.selverix.userprofile.model.User) variable);
+        }
+        else if (44 == variableId) {
+            setCookbook((com.selverix.userprofile.model.Cookbook) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setUser(@Nullable com.selverix.userprofile.model.User User) {
     }
     public void setCookbook(@Nullable com.selverix.userprofile.model.Cookbook Cookbook) {

@@ -60,6 +60,18 @@ public class RowCityBindingImpl extends RowCityBinding{
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (37 == variableId) {
+            setCity((com.selverix.city.CityDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Sets 0x1, which refreshes only the name, not the font.
      */
