@@ -31,4 +31,8 @@ public class Allocation {
     public void copyTo(Bitmap b) {
         b.setPixels(pixels, 0, type.x, 0, 0, type.x, type.y);
     }
+
+    /** Frees nothing: the stand-in keeps its data in Java memory. */
+    public void destroy() {
+    }
 }

@@ -25,6 +25,10 @@ public class ScriptIntrinsicBlur {
         input = ain;
     }
 
+    /** Frees nothing: the stand-in keeps its data in Java memory. */
+    public void destroy() {
+    }
+
     public void forEach(Allocation aout) {
         int w = input.type.x;
         int h = input.type.y;

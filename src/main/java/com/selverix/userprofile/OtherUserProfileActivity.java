@@ -38,16 +38,19 @@ public class OtherUserProfileActivity extends BaseActivity {
         String friendlyUrl = this.getIntent().getStringExtra("friendlyUrl");
         // Must run before onResume, which uses helper.
         initialiseFirebaseAnalytics();
-        Bundle bundle = new Bundle();
-        // Null extras are passed on to the fragment as null.
-        bundle.putString("userId", userId);
-        bundle.putString("friendlyUrl", friendlyUrl);
-        fragment = new OtherUserProfileFragment();
-        fragment.setArguments(bundle);
+        // A recreated activity gets its profile fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            Bundle bundle = new Bundle();
+            // Null extras are passed on to the fragment as null.
+            bundle.putString("userId", userId);
+            bundle.putString("friendlyUrl", friendlyUrl);
+            fragment = new OtherUserProfileFragment();
+            fragment.setArguments(bundle);
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(binding.clOtherUserContainer.getId(), fragment);
-        fragmentTransaction.commit();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(binding.clOtherUserContainer.getId(), fragment);
+            fragmentTransaction.commit();
+        }
 
 
     }

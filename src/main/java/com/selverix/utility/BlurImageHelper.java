@@ -34,6 +34,9 @@ public class BlurImageHelper {
             // The blur overwrites the caller's bitmap in place, and that same instance is
             // returned.
             output.copyTo(inputData);
+            input.destroy();
+            output.destroy();
+            script.destroy();
             return inputData;
         }
         return inputData;

@@ -17,11 +17,11 @@ public class CloudinaryUtils {
 
     /**
      * Cropped to fill width x height with rounded corners. imageUrl is a delivery URL or a public
-     * id; applied to its own result, it chains the same transformation again, giving the same
-     * image.
+     * id; applied to its own result, it replaces that transformation, so a rebound row keeps its
+     * address.
      */
     public static String getRoundedCornerImageUrl(String imageUrl, String width, String height) {
         String url = imageUrl.startsWith("http") ? imageUrl : BASE_URL + imageUrl;
-        return url.replaceFirst("/upload/", "/upload/w_" + width + ",h_" + height + ",c_fill,r_20/");
+        return url.replaceFirst("/upload/(w_\\d+,h_\\d+,c_fill,r_20/)?", "/upload/w_" + width + ",h_" + height + ",c_fill,r_20/");
     }
 }

@@ -97,6 +97,15 @@ public class ProfilesTest extends StandIn {
     }
 
     @Test
+    public void aRecreatedOtherProfileHoldsOneProfile() {
+        ActivityController<OtherUserProfileActivity> controller = otherProfile("u2").recreate();
+        idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof OtherUserProfileFragment).count());
+        waitUntil(() -> "erik".equals(otherBinding(controller.get()).tvUserName.getText().toString()));
+    }
+
+    @Test
     public void followAndUnfollowChangeBothUsersOnTheBackEnd() {
         logIn("erik");
         FragmentOtherUserProfileBinding binding = otherBinding(otherProfile("u3").get());
