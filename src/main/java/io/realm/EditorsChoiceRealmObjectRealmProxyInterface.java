@@ -2,6 +2,7 @@ package io.realm;
 
 import com.selverix.database.CategoryName;
 import com.selverix.database.CreatedByRealmObject;
+import com.selverix.database.RecipeRealmObject;
 
 public interface EditorsChoiceRealmObjectRealmProxyInterface {
     public int realmGet$__v();
@@ -14,8 +15,8 @@ public interface EditorsChoiceRealmObjectRealmProxyInterface {
     public void realmSet$lastUpdated(long value);
     public CreatedByRealmObject realmGet$lastUpdatedBy();
     public void realmSet$lastUpdatedBy(CreatedByRealmObject value);
-    public RealmList realmGet$payload();
-    public void realmSet$payload(RealmList value);
+    public RealmList<RecipeRealmObject> realmGet$payload();
+    public void realmSet$payload(RealmList<RecipeRealmObject> value);
     public String realmGet$section();
     public void realmSet$section(String value);
 }

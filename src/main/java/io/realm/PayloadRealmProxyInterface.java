@@ -1,5 +1,6 @@
 package io.realm;
 
+import com.selverix.database.CommentRealmObject;
 import com.selverix.database.RecipeComment;
 import com.selverix.database.RecipeRealmObject;
 
@@ -10,8 +11,8 @@ public interface PayloadRealmProxyInterface {
     public void realmSet$recipe(RecipeRealmObject value);
     public int realmGet$replyCount();
     public void realmSet$replyCount(int value);
-    public RealmList realmGet$replyEvents();
-    public void realmSet$replyEvents(RealmList value);
+    public RealmList<CommentRealmObject> realmGet$replyEvents();
+    public void realmSet$replyEvents(RealmList<CommentRealmObject> value);
     public String realmGet$replyId();
     public void realmSet$replyId(String value);
 }

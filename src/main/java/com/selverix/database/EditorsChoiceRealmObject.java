@@ -83,13 +83,8 @@ public class EditorsChoiceRealmObject extends RealmObject implements EditorsChoi
         return lastUpdatedBy;
     }
 
-    /**
-     * The interface uses a raw RealmList, and getPayload hands it out as
-     * RealmList<RecipeRealmObject> without a check. Only recipe lists should be stored through
-     * realmSet$payload.
-     */
     @Override
-    public RealmList realmGet$payload() {
+    public RealmList<RecipeRealmObject> realmGet$payload() {
         return payload;
     }
 
@@ -124,7 +119,7 @@ public class EditorsChoiceRealmObject extends RealmObject implements EditorsChoi
     }
 
     @Override
-    public void realmSet$payload(RealmList payload) {
+    public void realmSet$payload(RealmList<RecipeRealmObject> payload) {
         this.payload = payload;
     }
 

@@ -69,7 +69,7 @@ public class Payload extends RealmObject implements PayloadRealmProxyInterface {
     }
 
     @Override
-    public RealmList realmGet$replyEvents() {
+    public RealmList<CommentRealmObject> realmGet$replyEvents() {
         return replyEvents;
     }
 
@@ -94,7 +94,7 @@ public class Payload extends RealmObject implements PayloadRealmProxyInterface {
     }
 
     @Override
-    public void realmSet$replyEvents(RealmList replyEvents) {
+    public void realmSet$replyEvents(RealmList<CommentRealmObject> replyEvents) {
         this.replyEvents = replyEvents;
     }
 

@@ -18,7 +18,7 @@ public class RealmStringDeserializer implements JsonDeserializer<RealmList<Realm
 
     @Override
     public RealmList<RealmString> deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
-        RealmList realmList = new RealmList();
+        RealmList<RealmString> realmList = new RealmList<>();
         // Throws if the value is not an array. An empty array gives an empty list.
         JsonArray jsonArray = json.getAsJsonArray();
         for (JsonElement element : jsonArray) {
