@@ -19,42 +19,42 @@ import retrofit2.http.Path;
  * stored token.
  */
 public interface SettingsApi {
-    @PUT(value= "v1/api/users/{userId}")
-    Call<SettingsResponse> changeCity(@Header(value = "Authorization") String authToken,
-                                      @Path(value = "userId") String userId,
+    @PUT("v1/api/users/{userId}")
+    Call<SettingsResponse> changeCity(@Header("Authorization") String authToken,
+                                      @Path("userId") String userId,
                                       @Body CityUpdateRequest cityUpdateRequest);
 
-    @PUT(value= "v1/api/users/{userId}")
-    Call<SettingsResponse> changeProfilePic(@Header(value = "Authorization") String authToken,
-                                            @Path(value = "userId") String userId,
+    @PUT("v1/api/users/{userId}")
+    Call<SettingsResponse> changeProfilePic(@Header("Authorization") String authToken,
+                                            @Path("userId") String userId,
                                             @Body ProfileImageUpdateRequest profileImageUpdateRequest);
 
 
-    @PUT(value= "v1/api/users/{userId}")
-    Call<SettingsResponse> changePassword(@Header(value = "Authorization") String authToken,
-                                          @Path(value = "userId") String userId,
+    @PUT("v1/api/users/{userId}")
+    Call<SettingsResponse> changePassword(@Header("Authorization") String authToken,
+                                          @Path("userId") String userId,
                                           @Body UserPassword userPassword);
 
 
     /**
      * EmailPreferences is sent as JSON with its Settings under the "settings" key.
      */
-    @PUT(value= "v1/api/users/{userId}")
-    Call<SettingsResponse> changePreferences(@Header(value = "Authorization") String authToken,
-                                             @Path(value = "userId") String userId,
+    @PUT("v1/api/users/{userId}")
+    Call<SettingsResponse> changePreferences(@Header("Authorization") String authToken,
+                                             @Path("userId") String userId,
                                              @Body EmailPreferences emailPreferences);
 
     /**
      * The user as the back end keeps it, read for its "settings".
      */
-    @GET(value= "v1/api/users/{userId}")
-    Call<EmailPreferences> getEmailPreferences(@Header(value = "Authorization") String authToken,
-                                               @Path(value = "userId") String userId);
+    @GET("v1/api/users/{userId}")
+    Call<EmailPreferences> getEmailPreferences(@Header("Authorization") String authToken,
+                                               @Path("userId") String userId);
 
     /**
      * Uploads the image's bytes and returns the id it is stored under.
      */
-    @POST(value= "v1/api/images")
-    Call<CloudinaryImageRealmObject> uploadImage(@Header(value = "Authorization") String authToken,
+    @POST("v1/api/images")
+    Call<CloudinaryImageRealmObject> uploadImage(@Header("Authorization") String authToken,
                                                  @Body RequestBody image);
 }

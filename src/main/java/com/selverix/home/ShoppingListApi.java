@@ -15,8 +15,8 @@ public interface ShoppingListApi {
      * Sends the new, changed and deleted (isDeletionNeeded) items and returns the user's whole
      * list as the back end keeps it.
      */
-    @PUT(value= "v1/api/users/{userId}/shopping-list")
-    Call<List<IngredientsRealmObject>> syncShoppingList(@Header(value = "Authorization") String authToken,
-                                                        @Path(value = "userId") String userId,
+    @PUT("v1/api/users/{userId}/shopping-list")
+    Call<List<IngredientsRealmObject>> syncShoppingList(@Header("Authorization") String authToken,
+                                                        @Path("userId") String userId,
                                                         @Body List<IngredientsRealmObject> changes);
 }

@@ -17,20 +17,20 @@ import retrofit2.http.Path;
  * the user of the bearer token.
  */
 public interface UserApi {
-    @GET(value = "v1/api/users/{userId}")
-    Call<ProfileResponse> getUser(@Path(value = "userId") String userId);
+    @GET("v1/api/users/{userId}")
+    Call<ProfileResponse> getUser(@Path("userId") String userId);
 
-    @GET(value = "v1/api/users/{userId}/followers")
-    Call<List<FollowingFollowerUser>> getFollowers(@Path(value = "userId") String userId);
+    @GET("v1/api/users/{userId}/followers")
+    Call<List<FollowingFollowerUser>> getFollowers(@Path("userId") String userId);
 
-    @GET(value = "v1/api/users/{userId}/following")
-    Call<List<FollowingFollowerUser>> getFollowing(@Path(value = "userId") String userId);
+    @GET("v1/api/users/{userId}/following")
+    Call<List<FollowingFollowerUser>> getFollowing(@Path("userId") String userId);
 
-    @POST(value = "v1/api/users/{userId}/follow")
-    Call<ProfileResponse> follow(@Header(value = "Authorization") String authToken,
-                                 @Path(value = "userId") String userId);
+    @POST("v1/api/users/{userId}/follow")
+    Call<ProfileResponse> follow(@Header("Authorization") String authToken,
+                                 @Path("userId") String userId);
 
-    @DELETE(value = "v1/api/users/{userId}/follow")
-    Call<ProfileResponse> unfollow(@Header(value = "Authorization") String authToken,
-                                   @Path(value = "userId") String userId);
+    @DELETE("v1/api/users/{userId}/follow")
+    Call<ProfileResponse> unfollow(@Header("Authorization") String authToken,
+                                   @Path("userId") String userId);
 }
