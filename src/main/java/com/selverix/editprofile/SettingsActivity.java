@@ -108,13 +108,13 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
         final CharSequence[] options = {getString(R.string.receive_notification)};
 
-        boolean isNotificationTypeADuChecked = SharedPrefUtils.getSharedPrefBooleanDataV2(getApplicationContext(), "notificationEnabled");
+        boolean notificationEnabled = SharedPrefUtils.getSharedPrefBooleanDataV2(getApplicationContext(), "notificationEnabled");
         // Index 0 here matches index 0 of options, so the box opens in the stored state.
-        boolean[] option1Checked = new boolean[]{isNotificationTypeADuChecked};
+        boolean[] option1Checked = new boolean[]{notificationEnabled};
 
-        final ArrayList seletedItems=new ArrayList();
+        final ArrayList<Integer> seletedItems=new ArrayList<>();
         // Start from the currently stored state so saving unchanged keeps it
-        if (isNotificationTypeADuChecked) {
+        if (notificationEnabled) {
             seletedItems.add(0);
         }
 

@@ -13,12 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fensavel.selverix.ui.R;
 import com.fensavel.selverix.ui.databinding.RowAddToCookbookBinding;
 import com.bumptech.glide.Glide;
-import com.selverix.database.RecipeRealmObject;
 import com.selverix.userprofile.model.Cookbook;
 import com.selverix.userprofile.model.User;
 import com.selverix.utility.CloudinaryUtils;
 import com.selverix.utility.RecipeUtils;
-import com.selverix.utility.SharedPrefUtils;
 
 import java.util.ArrayList;
 
@@ -37,17 +35,15 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
     private RowAddToCookbookBinding binding;
     AddToCookbookViewModel viewModel;
 
-    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String userId, String collectionMappings, String recipeId) {
+    public AddToCookbookAdapter(Context context, AddToCookbookViewModel viewModel, ArrayList<Cookbook> cookbooks, String friendlyUrl, String collectionMappings, String recipeId) {
         this.cookbooks = cookbooks;
         user = User.getInstance();
         this.recipeId = recipeId;
         this.viewModel = viewModel;
 
-        String bearerToken = "Bearer " + SharedPrefUtils.getSharedPrefStringData(context, "accessToken");
-
         // User is a shared instance, so this sets the friendly URL for every caller of
         // User.getInstance(). ViewHolder.bind reads it back for the lookup.
-        user.setFriendlyUrl(userId);
+        user.setFriendlyUrl(friendlyUrl);
 
         try {
             JSONObject collectionMappingData = null;
@@ -152,13 +148,12 @@ public class AddToCookbookAdapter extends RecyclerView.Adapter<AddToCookbookAdap
         }
 
         /**
-         * A null recipe list counts as not containing. Every element is cast to RecipeRealmObject,
-         * so the list must hold only those.
+         * A null recipe list counts as not containing.
          */
         public boolean cookbookContainsRecipe(Cookbook cookbook, String recipeId) {
             if (cookbook.getRecipes() != null) {
                 for (int i = 0; i < cookbook.getRecipes().size(); i++) {
-                    if (((RecipeRealmObject) cookbook.getRecipes().get(i)).get_id().equals(recipeId)) {
+                    if (cookbook.getRecipes().get(i).get_id().equals(recipeId)) {
                         return true;
                     }
                 }

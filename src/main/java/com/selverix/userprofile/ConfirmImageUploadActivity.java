@@ -27,14 +27,14 @@ public class ConfirmImageUploadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
-        Uri uris = intent.getData();
+        Uri imageUri = intent.getData();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_image_upload);
         // Must run in onCreate because onResume calls trackScreen on helper, and onResume always
         // follows onCreate.
         initialiseFirebaseAnalytics();
 
-        setUpImage(uris);
+        setUpImage(imageUri);
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,9 +67,9 @@ public class ConfirmImageUploadActivity extends BaseActivity {
         helper.trackScreen(this, getString(R.string.image_presenter_screen), getString(R.string.image_presenter_screen));
     }
 
-    public void setUpImage(Uri uris) {
+    public void setUpImage(Uri imageUri) {
         Glide.with(ConfirmImageUploadActivity.this)
-                .load(uris)
+                .load(imageUri)
                 .into(binding.imageToUpload);
     }
 

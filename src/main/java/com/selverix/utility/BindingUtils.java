@@ -65,21 +65,21 @@ public class BindingUtils {
     }
 
     /**
-     * margin and raduis are passed unchanged to both the thumbnail and the main request, so the
+     * radius and margin are passed unchanged to both the thumbnail and the main request, so the
      * two always match.
      */
-    public static void loadImage(final ImageView view, final String url, int margin, int raduis) {
+    public static void loadImage(final ImageView view, final String url, int radius, int margin) {
         Logger.i("URL cloudnary-->", url);
         // The local placeholder gets the same rounded-corner transform, so the thumbnail has the
         // same shape as the final image while the URL loads.
         DrawableRequestBuilder<Integer> thumbnailRequest = Glide
                 .with(view.getContext())
                 .load(R.drawable.ic_recipeplaceholder_lg)
-                .bitmapTransform(new RoundedCornersTransformation(view.getContext(), margin, raduis));
+                .bitmapTransform(new RoundedCornersTransformation(view.getContext(), radius, margin));
 
         Glide.with(view.getContext())
                 .load(url)
-                .bitmapTransform(new RoundedCornersTransformation(view.getContext(), margin, raduis))
+                .bitmapTransform(new RoundedCornersTransformation(view.getContext(), radius, margin))
                 .thumbnail(thumbnailRequest)
                 .into(view);
     }
