@@ -18,7 +18,6 @@ import com.fensavel.selverix.ui.databinding.RowProfileFollowerFollowingBinding;
 import com.bumptech.glide.Glide;
 import com.selverix.userprofile.model.FollowingFollowerUser;
 import com.selverix.userprofile.model.User;
-import com.selverix.utility.AppUtility;
 import com.selverix.utility.CloudinaryUtils;
 import com.selverix.utility.Logger;
 import com.selverix.utility.SharedPrefUtils;
@@ -61,7 +60,6 @@ public class FollowersFollowingAdapter extends RecyclerView.Adapter<FollowersFol
         // RecyclerView must live in an Activity context.
         context = parent.getContext();
 
-        AppUtility.getDisplayPoint(context);
         // The size is fixed here so that onBindViewHolder reads the same width and height from the
         // layout params when building the Cloudinary URL.
         int userImageSize = context.getResources().getDimensionPixelOffset(R.dimen.follow_row_image_size);
@@ -122,7 +120,6 @@ public class FollowersFollowingAdapter extends RecyclerView.Adapter<FollowersFol
             binding.clUserRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SharedPrefUtils.getSharedPrefStringData(context, "userId");
                     // Records 1 for followers or 2 for following on the fragment's user before
                     // opening the profile.
                     if (fragment instanceof FollowersFragment) {

@@ -131,12 +131,12 @@ public class ShoppingListTest extends StandIn {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
         controller.pause().resume(); // the tab shown again while its first sync is out: nothing more is sent
-        RecyclerView list = list();
+        idle();
         waitUntil(() -> stored().get(0).get_id() != null);
         assertFalse(stored().get(0).isServerSyncNeeded());
 
         emptyTheDevicesList();
-        list = reopen();
+        reopen();
         waitUntil(() -> stored().size() == 1);
         assertEquals("milk", text(row(list(), 0), R.id.txtview_ingredent_name));
 
