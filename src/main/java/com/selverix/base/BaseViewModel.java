@@ -22,7 +22,7 @@ public class BaseViewModel extends BaseObservable {
     }
 
     /**
-     * Called when the screen goes away; subclasses release what they hold.
+     * The screen's back or close button, which layouts bind to; subclasses close their screen.
      */
     public void destroy() {
     }

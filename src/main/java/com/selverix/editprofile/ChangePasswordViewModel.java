@@ -32,8 +32,8 @@ public class ChangePasswordViewModel extends BaseViewModel {
             int passwordLength = pass.length();
             int trimmedPasswordLength = pass.trim().length();
 
-            // A shorter trimmed length means whitespace at the start or end. For example, "
-            // abcdefg" has length 8 and trims to 7. This runs after the length check, so a
+            // A shorter trimmed length means whitespace at the start or end. For example,
+            // " abcdefg" has length 8 and trims to 7. This runs after the length check, so a
             // 7-character value that is mostly spaces passes validatePassword and is stopped here.
             if(passwordLength>trimmedPasswordLength){
                 Toast.makeText(context, context.getString(R.string.passsword_warning_space_start_end), Toast.LENGTH_SHORT).show();
