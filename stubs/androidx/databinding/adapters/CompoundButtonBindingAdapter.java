@@ -9,10 +9,6 @@ import androidx.databinding.InverseBindingListener;
  * The checked state of a CompoundButton, two-way.
  */
 public class CompoundButtonBindingAdapter {
-    /** The listener type some bindings cast their null listener to. */
-    public interface OnCheckedChanged extends CompoundButton.OnCheckedChangeListener {
-    }
-
     public static void setChecked(CompoundButton view, boolean checked) {
         if (view.isChecked() != checked) {
             view.setChecked(checked);

@@ -403,9 +403,9 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
 
             // No OnCheckedChanged handler is attached; only the inverse listener that writes back
             // to settings.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefDrinkingTips, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefDrinkingTipsandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefNoEmail, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefNoEmailandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefRecipeMotion, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefRecipeMotionandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefDrinkingTips, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefDrinkingTipsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefNoEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefNoEmailandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefRecipeMotion, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefRecipeMotionandroidCheckedAttrChanged);
             this.ivEmailPrefBack.setOnClickListener(mCallback6);
             com.selverix.utility.BindingUtils.setFont(this.mboundView5, "SS-ProRegular");
             this.rlEmailPrefDrinkingTips.setOnClickListener(mCallback9);

@@ -223,7 +223,7 @@ public class RowAddToCookbookBindingImpl extends RowAddToCookbookBinding{
         // only one attached.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbRecipeAdded, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbRecipeAddedandroidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbRecipeAdded, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbRecipeAddedandroidCheckedAttrChanged);
                 com.selverix.utility.BindingUtils.setFont(this.tvCookbookName, "SS-ProRegular");
                 com.selverix.utility.BindingUtils.setFont(this.tvUserName, "SS-ProRegular");
         }
