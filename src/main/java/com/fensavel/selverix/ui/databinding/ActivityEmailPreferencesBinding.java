@@ -59,15 +59,15 @@ public abstract class ActivityEmailPreferencesBinding extends ViewDataBinding {
   protected EmailPreferencesViewModel mViewModel;
 
   /**
-   * emailPreferencesToolbar and the three separator views are accepted but not stored, so no
+   * emailPrefToolbar and the three separator views are accepted but not stored, so no
    * public field exposes them.
    */
   protected ActivityEmailPreferencesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox cbEmailPrefDrinkingTips, CheckBox cbEmailPrefNoEmail,
-      CheckBox cbEmailPrefRecipeMotion, Toolbar emailPreferencesToolbar, ImageView ivEmailPrefBack,
+      CheckBox cbEmailPrefRecipeMotion, Toolbar emailPrefToolbar, ImageView ivEmailPrefBack,
       RelativeLayout rlEmailPrefDrinkingTips, RelativeLayout rlEmailPrefNoEmail,
-      RelativeLayout rlEmailPrefRecipeMotion, View separatorNoEmail, View separatorRecipeMotion,
-      View separatorTips, TextView tvEmailPrefDone, TextView tvEmailPrefDrinkingTips,
+      RelativeLayout rlEmailPrefRecipeMotion, View todayDinkingDivider, View todayNoemailDivider,
+      View todayRecipeDivider, TextView tvEmailPrefDone, TextView tvEmailPrefDrinkingTips,
       TextView tvEmailPrefNoEmail, TextView tvEmailPrefTitle) {
     // Fields are assigned once here and are final, so each view reference stays the same for the
     // lifetime of the binding.

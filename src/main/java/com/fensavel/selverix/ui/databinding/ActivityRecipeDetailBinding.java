@@ -76,7 +76,7 @@ public abstract class ActivityRecipeDetailBinding extends ViewDataBinding {
       AppBarLayout appbarLayout, CollapsingToolbarLayout collapsingToolbarLayout,
       CoordinatorLayout container, ImageView imgviewBack, ImageView imgviewUserprofile,
       ImageView recipeDetailPlaceholder, Toolbar recipeDetailToolbar,
-      RecyclerView recyclerViewRecipeDetail, RelativeLayout toolbarlayout,
+      RecyclerView recyclerViewRecipeDetail, RelativeLayout relativeLayoutPager,
       TextView txtviewPagerProgress, TextView txtviewUserprofile, ViewPager viewpagerRecipeDetail,
       ImageView viewpagerSwipeLeft, ImageView viewpagerSwipeRight) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,10 +32,10 @@ public abstract class ActivityReplyCommentBinding extends ViewDataBinding {
     protected com.selverix.comments.ReplyCommentViewModel mViewModel;
 
     /**
-     * index0 is the number of observable local fields and goes straight to ViewDataBinding.
+     * _localFieldCount is the number of observable local fields and goes straight to ViewDataBinding.
      */
-    protected ActivityReplyCommentBinding(Object _bindingComponent, View _root, int index0, android.widget.EditText edittxtWriteComment, androidx.recyclerview.widget.RecyclerView recyclerViewCommentsList, android.widget.RelativeLayout relativeLayoutReplyComment, android.widget.TextView sendButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView toolbarCancel, android.widget.TextView toolbarTitle, View viewSeparator) {
-        super(_bindingComponent, _root, index0);
+    protected ActivityReplyCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edittxtWriteComment, androidx.recyclerview.widget.RecyclerView recyclerViewCommentsList, android.widget.RelativeLayout relativeLayoutReplyComment, android.widget.TextView sendButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView toolbarCancel, android.widget.TextView toolbarTitle, View viewSeparator) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.edittxtWriteComment = edittxtWriteComment;
         this.recyclerViewCommentsList = recyclerViewCommentsList;
         this.sendButton = sendButton;

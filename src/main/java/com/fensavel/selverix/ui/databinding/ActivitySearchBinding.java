@@ -24,11 +24,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     protected com.selverix.search.SearchViewModel mViewModel;
 
     /**
-     * index0 is the number of observable local fields. The subclass passes 2: the included layout
+     * _localFieldCount is the number of observable local fields. The subclass passes 2: the included layout
      * and the view model.
      */
-    protected ActivitySearchBinding(Object _bindingComponent, View _root, int index0, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLyt, android.widget.ImageView imageviewBack, android.widget.ImageView imageviewSearchIcon, com.fensavel.selverix.ui.databinding.ContentSearchBinding included, androidx.appcompat.widget.Toolbar rlHeader, androidx.appcompat.widget.SearchView searchviewRecipe) {
-        super(_bindingComponent, _root, index0);
+    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLyt, android.widget.ImageView imageviewBack, android.widget.ImageView imageviewSearchIcon, com.fensavel.selverix.ui.databinding.ContentSearchBinding included, androidx.appcompat.widget.Toolbar rlHeader, androidx.appcompat.widget.SearchView searchviewRecipe) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLyt = coordinatorLyt;
         this.imageviewBack = imageviewBack;
         this.included = included;

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for city selection. imgProgress, rlProgressbar and toolbar are accepted by the
+ * Base binding for city selection. imageviewSearchIcon, relativeLayoutSearch and toolbarTop are accepted by the
  * constructor but not kept as fields.
  */
 public abstract class ActivitySelectCityBinding extends ViewDataBinding {
@@ -28,10 +28,10 @@ public abstract class ActivitySelectCityBinding extends ViewDataBinding {
     protected com.selverix.city.CityViewModel mViewModel;
 
     /**
-     * index0 is the number of observable local fields and goes straight to ViewDataBinding.
+     * _localFieldCount is the number of observable local fields and goes straight to ViewDataBinding.
      */
-    protected ActivitySelectCityBinding(Object _bindingComponent, View _root, int index0, android.widget.ImageView imgProgress, androidx.recyclerview.widget.RecyclerView recyclerViewCityList, android.widget.RelativeLayout rlProgressbar, androidx.appcompat.widget.SearchView searchviewSearchCity, android.widget.ImageView toolbarCancel, android.widget.TextView toolbarTitle, androidx.appcompat.widget.Toolbar toolbar) {
-        super(_bindingComponent, _root, index0);
+    protected ActivitySelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageviewSearchIcon, androidx.recyclerview.widget.RecyclerView recyclerViewCityList, android.widget.RelativeLayout relativeLayoutSearch, androidx.appcompat.widget.SearchView searchviewSearchCity, android.widget.ImageView toolbarCancel, android.widget.TextView toolbarTitle, androidx.appcompat.widget.Toolbar toolbarTop) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.recyclerViewCityList = recyclerViewCityList;
         this.searchviewSearchCity = searchviewSearchCity;
         this.toolbarCancel = toolbarCancel;

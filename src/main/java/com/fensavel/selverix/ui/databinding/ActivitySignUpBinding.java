@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.selverix.authentication.signup.SignUpViewModel;
 
 /**
- * Holds the sign-up screen's views. editTextFirstname, signUpImageViewLogin and viewDivider are
+ * Holds the sign-up screen's views. editTextName, signupIvFb and viewSeperator are
  * accepted but not stored.
  */
 public abstract class ActivitySignUpBinding extends ViewDataBinding {
@@ -60,11 +60,11 @@ public final TextView textViewLabelSignUp;
   protected ActivitySignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout buttonFacebookSignUp, Button buttonSignUp, CheckBox checkBoxDagensRecept,
       CheckBox checkBoxNyhetsbrev, AppCompatEditText city, TextInputLayout editTextCity,
-      TextInputLayout editTextEmail, TextInputLayout editTextFirstname, TextInputLayout editTextPassword,
+      TextInputLayout editTextEmail, TextInputLayout editTextName, TextInputLayout editTextPassword,
       AppCompatEditText email, ImageView imageViewClose, AppCompatEditText name,
       AppCompatEditText password, RelativeLayout relativeLayoutParent, ScrollView scrollviewSignup,
-      ImageView signUpImageViewLogin, TextView textViewAlreadySignUp, TextView textViewLabelSignUp,
-      View viewDivider) {
+      ImageView signupIvFb, TextView textViewAlreadySignUp, TextView textViewLabelSignUp,
+      View viewSeperator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonFacebookSignUp = buttonFacebookSignUp;
     this.buttonSignUp = buttonSignUp;

@@ -61,7 +61,7 @@ public abstract class FragmentShoppingListBinding extends ViewDataBinding {
    * name.
    */
   protected FragmentShoppingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View shoppingListProgress, LinearLayout linearLytAd, RelativeLayout relativeLayoutAddIngredient,
+      View belowShadow, LinearLayout linearLytAd, RelativeLayout relativeLayoutAddIngredient,
       RelativeLayout relativeLayoutToolbar, RecyclerView rvRecipeIngredients,
       SwipeRefreshLayout swipeRefreshLayout, TextView txtviewAddIngredient,
       TextView txtviewClearMarked, TextView txtviewDone, TextView txtviewEdit,

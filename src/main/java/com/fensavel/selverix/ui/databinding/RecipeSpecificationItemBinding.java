@@ -30,12 +30,12 @@ public abstract class RecipeSpecificationItemBinding extends ViewDataBinding {
   protected com.selverix.recipedetail.RecipeSpecificationHandler mHandler;
 
   /**
-   * linearLayoutCreatorDetail and relativeLayoutDonorDetail are accepted but never stored, so no
+   * linearLayoutCategory and relativeLayoutRecipeCreator are accepted but never stored, so no
    * field exposes them.
    */
   protected RecipeSpecificationItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageviewUserPic, LinearLayout linearLayoutCreatorDetail,
-      RelativeLayout relativeLayoutCreatorDetail, RelativeLayout relativeLayoutDonorDetail,
+      int _localFieldCount, ImageView imageviewUserPic, LinearLayout linearLayoutCategory,
+      RelativeLayout relativeLayoutCreatorDetail, RelativeLayout relativeLayoutRecipeCreator,
       TextView txtviewSpecification, TextView txtviewSubtitle, TextView txtviewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageviewUserPic = imageviewUserPic;
