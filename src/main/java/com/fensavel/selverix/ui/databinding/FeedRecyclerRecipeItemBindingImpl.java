@@ -228,22 +228,21 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
             mDirtyFlags = 0;
         }
         java.lang.String feedImageUrl = mFeedImageUrl;
-        // Despite its name, this local holds mRecipe.
-        com.selverix.database.RecipeRealmObject recipeImageCreatedById = mRecipe;
-        int recipeIsFavoriteMiRecipeImageTopisFavoriteRecipeIniCkbxRecipeLikDrawableRecipeImageBottomisFavoriteRecipeImageTopisFavoriteRecipeImageBottomD = 0;
+        com.selverix.database.RecipeRealmObject recipe = mRecipe;
+        int recipeIsFavoriteDrawableIcLikeSmDrawableIcUnlikeSm = 0;
         com.selverix.database.RatingRealmObject recipeRating = null;
         boolean recipeIsFavorite = false;
-        java.lang.String recipeImageCreatesISDateCreatedLongStringMMMDDYyyy = null;
+        java.lang.String dateTimeUtilsGetDateRecipeBadgeDateCreatedJavaLangStringMMMDdYyyy = null;
         android.graphics.drawable.Drawable checkboxRecipeLikeAndroidCheckboxDrawableIcLikeSmCheckboxRecipeLikeAndroidCheckboxDrawableIcUnlikeSm = null;
         long recipeBadgeDateCreated = 0;
         float recipeRatingAverage = 0f;
-        java.lang.String recipeCounterLike = null;
+        java.lang.String javaLangStringValueOfRecipeCounterLikes = null;
         java.lang.String profileImageUrl = mProfileImageUrl;
         java.lang.String creatorName = null;
-        java.lang.String recipeCounterComent = null;
+        java.lang.String javaLangStringValueOfRecipeCounterComments = null;
         java.lang.String recipeTitle = null;
-        long recipeCounterLike2 = 0;
-        long recipeCounterComent2 = 0;
+        long recipeCounterLikes = 0;
+        long recipeCounterComments = 0;
         com.selverix.database.CounterRealmObject recipeCounter = null;
         com.selverix.database.CreatedByRealmObject recipeCreatedBy = null;
 
@@ -252,19 +251,19 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
 
                 // With a null recipe the defaults stay: unchecked, unlike drawable, rating 0, null
                 // title and creator, a date formatted from 0, and counts shown as "0".
-                if (recipeImageCreatedById != null) {
+                if (recipe != null) {
                     // read recipe.isFavorite
-                    recipeIsFavorite = recipeImageCreatedById.isFavorite();
+                    recipeIsFavorite = recipe.isFavorite();
                     // read recipe.rating
-                    recipeRating = recipeImageCreatedById.getRating();
+                    recipeRating = recipe.getRating();
                     // read recipe.createdBy
-                    recipeCreatedBy = recipeImageCreatedById.getCreatedBy();
+                    recipeCreatedBy = recipe.getCreatedBy();
                     // read recipe.counter
-                    recipeCounter = recipeImageCreatedById.getCounter();
+                    recipeCounter = recipe.getCounter();
                     // read recipe.badgeDateCreated
-                    recipeBadgeDateCreated = recipeImageCreatedById.getBadgeDateCreated();
+                    recipeBadgeDateCreated = recipe.getBadgeDateCreated();
                     // read recipe.title
-                    recipeTitle = recipeImageCreatedById.getTitle();
+                    recipeTitle = recipe.getTitle();
                 }
             if((dirtyFlags & 0x88L) != 0) {
                 if(recipeIsFavorite) {
@@ -279,12 +278,12 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
 
 
                 // read recipe.isFavorite ? @drawable/ic_like_sm : @drawable/ic_unlike_sm
-                recipeIsFavoriteMiRecipeImageTopisFavoriteRecipeIniCkbxRecipeLikDrawableRecipeImageBottomisFavoriteRecipeImageTopisFavoriteRecipeImageBottomD = ((recipeIsFavorite) ? (R.drawable.ic_like_sm) : (R.drawable.ic_unlike_sm));
+                recipeIsFavoriteDrawableIcLikeSmDrawableIcUnlikeSm = ((recipeIsFavorite) ? (R.drawable.ic_like_sm) : (R.drawable.ic_unlike_sm));
 
                 // read the like drawable for checkboxRecipeLike
-                checkboxRecipeLikeAndroidCheckboxDrawableIcLikeSmCheckboxRecipeLikeAndroidCheckboxDrawableIcUnlikeSm = androidx.databinding.ViewDataBinding.getDrawableFromResource(checkboxRecipeLike, recipeIsFavoriteMiRecipeImageTopisFavoriteRecipeIniCkbxRecipeLikDrawableRecipeImageBottomisFavoriteRecipeImageTopisFavoriteRecipeImageBottomD);
+                checkboxRecipeLikeAndroidCheckboxDrawableIcLikeSmCheckboxRecipeLikeAndroidCheckboxDrawableIcUnlikeSm = androidx.databinding.ViewDataBinding.getDrawableFromResource(checkboxRecipeLike, recipeIsFavoriteDrawableIcLikeSmDrawableIcUnlikeSm);
                 // read DateTimeUtils.getDate(recipe.badgeDateCreated, "MMM dd, yyyy")
-                recipeImageCreatesISDateCreatedLongStringMMMDDYyyy = com.selverix.utility.DateTimeUtils.getDate(recipeBadgeDateCreated, "MMM dd, yyyy");
+                dateTimeUtilsGetDateRecipeBadgeDateCreatedJavaLangStringMMMDdYyyy = com.selverix.utility.DateTimeUtils.getDate(recipeBadgeDateCreated, "MMM dd, yyyy");
             // A recipe without a rating shows 0 stars.
             if (recipeRating != null) {
                 // read recipe.rating.average
@@ -298,16 +297,16 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
             // a null counter gives likes 0, which becomes "0".
             if (recipeCounter != null) {
                 // read recipe.counter.likes
-                recipeCounterLike2 = recipeCounter.getLikes();
+                recipeCounterLikes = recipeCounter.getLikes();
                 // read recipe.counter.comments
-                recipeCounterComent2 = recipeCounter.getComments();
+                recipeCounterComments = recipeCounter.getComments();
             }
 
 
                 // read String.valueOf(recipe.counter.likes)
-                recipeCounterLike = java.lang.String.valueOf(recipeCounterLike2);
+                javaLangStringValueOfRecipeCounterLikes = java.lang.String.valueOf(recipeCounterLikes);
                 // read String.valueOf(recipe.counter.comments)
-                recipeCounterComent = java.lang.String.valueOf(recipeCounterComent2);
+                javaLangStringValueOfRecipeCounterComments = java.lang.String.valueOf(recipeCounterComments);
         }
 
         if ((dirtyFlags & 0x88L) != 0) {
@@ -316,10 +315,10 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
             // after every bind. The checkbox text is the like count.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxRecipeLike, recipeIsFavorite);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.checkboxRecipeLike, checkboxRecipeLikeAndroidCheckboxDrawableIcLikeSmCheckboxRecipeLikeAndroidCheckboxDrawableIcUnlikeSm);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkboxRecipeLike, recipeCounterLike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkboxRecipeLike, javaLangStringValueOfRecipeCounterLikes);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, recipeRatingAverage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, recipeCounterComent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecipeDate, recipeImageCreatesISDateCreatedLongStringMMMDDYyyy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, javaLangStringValueOfRecipeCounterComments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecipeDate, dateTimeUtilsGetDateRecipeBadgeDateCreatedJavaLangStringMMMDdYyyy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecipeName, recipeTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, creatorName);
         }
@@ -352,15 +351,15 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean recipeWasClicked = false;
+        boolean recipeJavaLangObjectNull = false;
         com.selverix.database.CreatedByRealmObject recipeCreatedBy = null;
         java.lang.String recipeCreatedById = null;
         com.selverix.database.RecipeRealmObject recipeRealmObject = null;
         java.lang.String recipeCreatedByFriendlyUrl = null;
         java.lang.String recipeId = null;
-        boolean recipeHandlerRecipeCheckListnGetContCkblike = false;
+        boolean recipeJavaLangObjectNullRecipeHandlerJavaLangObjectNull = false;
         com.selverix.feed.RecipeHandler recipeHandler = null;
-        boolean companyUserId = false;
+        boolean recipeHandlerJavaLangObjectNull = false;
         java.lang.String recipeFriendlyUrl = null;
         com.selverix.feed.RecipeHandler recipeHandler1 = null;
         // localize variables for thread safety
@@ -400,10 +399,10 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                 recipe = mRecipe;
             
                 // if recipeHandler != null
-                companyUserId = (recipeHandler1) != null;
+                recipeHandlerJavaLangObjectNull = (recipeHandler1) != null;
                 // Only the handler is checked. The recipe passed on may be null, and the handler
                 // is given the checkbox field, not the clicked view argument.
-                if (companyUserId) {
+                if (recipeHandlerJavaLangObjectNull) {
 
                     ((com.selverix.feed.RecipeHandler) recipeHandler1).onCheckChangeRecipe(checkboxRecipeLike, recipe);
                 }
@@ -417,15 +416,15 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                 // recipeHandler
                 recipeHandler = mRecipeHandler;
                 // recipe != null
-                recipeWasClicked = (recipeRealmObject) != null;
+                recipeJavaLangObjectNull = (recipeRealmObject) != null;
             
                 // recipeHandler != null
-                companyUserId = (recipeHandler) != null;
-                // recipeWasClicked is false ? false : recipeHandler != null
-                recipeHandlerRecipeCheckListnGetContCkblike = ((recipeWasClicked) ? (companyUserId) : (false));
+                recipeHandlerJavaLangObjectNull = (recipeHandler) != null;
+                // recipe != null ? recipeHandler != null : false
+                recipeJavaLangObjectNullRecipeHandlerJavaLangObjectNull = ((recipeJavaLangObjectNull) ? (recipeHandlerJavaLangObjectNull) : (false));
                 // Requires both the recipe and the handler. The profile is opened only when the
                 // recipe has a creator, using the root view's context.
-                if (recipeHandlerRecipeCheckListnGetContCkblike) {
+                if (recipeJavaLangObjectNullRecipeHandlerJavaLangObjectNull) {
 
                     // recipeCreatedBy = recipeRealmObject.getCreatedBy()
                     recipeCreatedBy = (recipeRealmObject).getCreatedBy();
@@ -451,15 +450,15 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                 // recipeHandler
                 recipeHandler = mRecipeHandler;
                 // recipe != null
-                recipeWasClicked = (recipeRealmObject) != null;
+                recipeJavaLangObjectNull = (recipeRealmObject) != null;
             
                 // recipeHandler != null
-                companyUserId = (recipeHandler) != null;
-                // if recipeWasClicked is true?
-                recipeHandlerRecipeCheckListnGetContCkblike = ((recipeWasClicked) ? (companyUserId) : (false));
+                recipeHandlerJavaLangObjectNull = (recipeHandler) != null;
+                // recipe != null ? recipeHandler != null : false
+                recipeJavaLangObjectNullRecipeHandlerJavaLangObjectNull = ((recipeJavaLangObjectNull) ? (recipeHandlerJavaLangObjectNull) : (false));
                 // Requires both the recipe and the handler. The recipe id and friendly URL are
                 // passed as read, so either may be null.
-                if (recipeHandlerRecipeCheckListnGetContCkblike) {
+                if (recipeJavaLangObjectNullRecipeHandlerJavaLangObjectNull) {
 
                     // recipeRealmObject.get_id()
                     recipeId = (recipeRealmObject).get_id();

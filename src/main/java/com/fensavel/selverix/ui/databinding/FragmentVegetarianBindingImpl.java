@@ -121,7 +121,7 @@ public class FragmentVegetarianBindingImpl extends FragmentVegetarianBinding  {
         }
         com.selverix.feed.RecipeFeedViewModel viewModel = mViewModel;
         boolean viewModelShowProgressDialog = false;
-        int viewModelShowProgressDialogVisibleGone = 0;
+        int viewModelShowProgressDialogViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // With no view model the flag stays false, so the progress bar is GONE.
@@ -138,10 +138,10 @@ public class FragmentVegetarianBindingImpl extends FragmentVegetarianBinding  {
                     }
                 }
                 // read viewModel.showProgressDialog ? View.VISIBLE : View.GONE
-                viewModelShowProgressDialogVisibleGone = (viewModelShowProgressDialog) ? View.VISIBLE : View.GONE;
+                viewModelShowProgressDialogViewVISIBLEViewGONE = (viewModelShowProgressDialog) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.progressBarBottom.setVisibility(viewModelShowProgressDialogVisibleGone);
+            this.progressBarBottom.setVisibility(viewModelShowProgressDialogViewVISIBLEViewGONE);
         }
     }
     // dirty flag

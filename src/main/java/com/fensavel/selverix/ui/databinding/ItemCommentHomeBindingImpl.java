@@ -194,7 +194,7 @@ public class ItemCommentHomeBindingImpl extends ItemCommentHomeBinding implement
         java.lang.String modelCommentContent = null;
         int modelRatingRatingRaters = 0;
         java.lang.String kommentorAvModelSourceUserUserName = null;
-        int modelCommentApprovedGoneVisible = 0;
+        int modelCommentApprovedViewVISIBLEViewGONE = 0;
         java.lang.String modelRecipeTitle = null;
         java.lang.String modelDateCreated = null;
         java.lang.String modelDateCreatedDateRelative = null;
@@ -281,7 +281,7 @@ public class ItemCommentHomeBindingImpl extends ItemCommentHomeBinding implement
                 }
                 if((dirtyFlags & 0x21L) != 0) {
                         // read model.payload.comment.approved ? View.VISIBLE : View.GONE
-                        modelCommentApprovedGoneVisible = (modelCommentApproved) ? android.view.View.VISIBLE : android.view.View.GONE;
+                        modelCommentApprovedViewVISIBLEViewGONE = (modelCommentApproved) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if((dirtyFlags & 0x21L) != 0) {
 
@@ -308,7 +308,7 @@ public class ItemCommentHomeBindingImpl extends ItemCommentHomeBinding implement
 
             // These writes happen only on a model change or full rebind, and all views are set
             // together from the values computed above.
-            this.mboundView0.setVisibility(modelCommentApprovedGoneVisible);
+            this.mboundView0.setVisibility(modelCommentApprovedViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelDateCreatedDateRelative);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelRatingRatingRatersString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, commentedByModelCreatedByName);

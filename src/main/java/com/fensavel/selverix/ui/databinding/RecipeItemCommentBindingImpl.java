@@ -158,12 +158,12 @@ public class RecipeItemCommentBindingImpl extends RecipeItemCommentBinding imple
         int payloadReplyCount = 0;
         com.selverix.comments.CommentsHandler handler = mHandler;
         java.lang.String latestCommentUsername = mLatestCommentUsername;
-        java.lang.String handlerCheckOnReplyEventTextGetRootContextLatestCommentUsernamePayloadGetReplyCountJavaLangObjectNull = null;
+        java.lang.String handlerCheckOnReplyEventText = null;
         com.selverix.database.Payload payload = null;
         java.lang.String payloadCommentContent = null;
-        com.selverix.database.UserRealmObject payloadCommentSourceUser = null;
+        com.selverix.database.UserRealmObject modelSourceUser = null;
         com.selverix.database.RecipeComment payloadComment = null;
-        java.lang.String payloadCommentSourceUserGetUserName = null;
+        java.lang.String modelSourceUserUserName = null;
 
         // 0x39 is model (0x1), handler (0x8), latestCommentUsername (0x10) and setup (0x20). The
         // reply line depends on all three variables.
@@ -204,7 +204,7 @@ public class RecipeItemCommentBindingImpl extends RecipeItemCommentBinding imple
                 // A null handler leaves the reply text null, which clears the reply username view.
                 if (handler != null) {
                     // read handler.checkOnReplyEventText(getRoot().getContext(), latestCommentUsername, payload.replyCount)
-                    handlerCheckOnReplyEventTextGetRootContextLatestCommentUsernamePayloadGetReplyCountJavaLangObjectNull = handler.checkOnReplyEventText(getRoot().getContext(), latestCommentUsername, payloadReplyCount);
+                    handlerCheckOnReplyEventText = handler.checkOnReplyEventText(getRoot().getContext(), latestCommentUsername, payloadReplyCount);
                 }
 
 
@@ -214,15 +214,15 @@ public class RecipeItemCommentBindingImpl extends RecipeItemCommentBinding imple
                         // inside the payload.
                         if (model != null) {
                             // read model.sourceUser
-                            payloadCommentSourceUser = model.getSourceUser();
+                            modelSourceUser = model.getSourceUser();
                         }
 
 
                         if ((dirtyFlags & 0x21L) != 0) {
 
-                                if (payloadCommentSourceUser != null) {
+                                if (modelSourceUser != null) {
                                     // read model.sourceUser.userName
-                                    payloadCommentSourceUserGetUserName = payloadCommentSourceUser.getUserName();
+                                    modelSourceUserUserName = modelSourceUser.getUserName();
                                 }
                         }
 
@@ -251,11 +251,11 @@ public class RecipeItemCommentBindingImpl extends RecipeItemCommentBinding imple
         if ((dirtyFlags & 0x21L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewComment, payloadCommentContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewCommentUsername, payloadCommentSourceUserGetUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewCommentUsername, modelSourceUserUserName);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewReplyCommentUsername, handlerCheckOnReplyEventTextGetRootContextLatestCommentUsernamePayloadGetReplyCountJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewReplyCommentUsername, handlerCheckOnReplyEventText);
         }
     }
     /**

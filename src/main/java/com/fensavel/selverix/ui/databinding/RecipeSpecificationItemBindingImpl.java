@@ -179,15 +179,15 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
         com.selverix.recipedetail.RecipeSpecifications model = mModel;
         java.lang.String imageUrl = mImageUrl;
         java.lang.String modelCategory3 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelCategory2 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelCategory1 = null;
+        java.lang.String modelCategory2 = null;
+        java.lang.String modelCategory1 = null;
         long modelPrinted = 0;
         long modelViewCount = 0;
         long modelDateCreated = 0;
         long modelAddToCollectionsCount = 0;
-        java.lang.String stringAndroidStringString5ViewCountViewSavedCountViewAddToCollectionsCount = null;
+        java.lang.String stringFormatTxtviewSpecificationAndroidStringCountModelViewerCountModelPrintedModelAddToCollections = null;
         Spanned specificationText = null;
-        java.lang.String androidStringTextCreated = null;
+        java.lang.String dateTimeUtilsGetDateModelDateCreatedJavaLangStringYyyyMMDd = null;
         java.lang.CharSequence stringAndroidStringTextCreatedStringAndroidStringTextBy = null;
         java.lang.String modelName = null;
 
@@ -205,9 +205,9 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
                         // read model.category3
                         modelCategory3 = model.getCategory3();
                         // read model.category2
-                        androidxDatabindingViewDataBindingSafeUnboxModelCategory2 = model.getCategory2();
+                        modelCategory2 = model.getCategory2();
                         // read model.category1
-                        androidxDatabindingViewDataBindingSafeUnboxModelCategory1 = model.getCategory1();
+                        modelCategory1 = model.getCategory1();
                         // read model.viewerCount
                         modelViewCount = model.getViewerCount();
                         // read model.dateCreated
@@ -218,13 +218,13 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
 
 
                     // read DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd")
-                    androidStringTextCreated = DateTimeUtils.getDate(modelDateCreated, "yyyy-MM-dd");
+                    dateTimeUtilsGetDateModelDateCreatedJavaLangStringYyyyMMDd = DateTimeUtils.getDate(modelDateCreated, "yyyy-MM-dd");
                     // read String.format(txtviewSpecification.getResources().getString(R.string.count), model.viewerCount, model.printed, model.addToCollections)
-                    stringAndroidStringString5ViewCountViewSavedCountViewAddToCollectionsCount = String.format(txtviewSpecification.getResources().getString(R.string.count), modelViewCount, modelPrinted, modelAddToCollectionsCount);
+                    stringFormatTxtviewSpecificationAndroidStringCountModelViewerCountModelPrintedModelAddToCollections = String.format(txtviewSpecification.getResources().getString(R.string.count), modelViewCount, modelPrinted, modelAddToCollectionsCount);
                     // the count text is rendered as HTML
-                    specificationText = Html.fromHtml(stringAndroidStringString5ViewCountViewSavedCountViewAddToCollectionsCount);
+                    specificationText = Html.fromHtml(stringFormatTxtviewSpecificationAndroidStringCountModelViewerCountModelPrintedModelAddToCollections);
                     // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd")
-                    stringAndroidStringTextCreatedStringAndroidStringTextBy = txtviewTitle.getResources().getString(R.string.text_created) + " " + androidStringTextCreated;
+                    stringAndroidStringTextCreatedStringAndroidStringTextBy = txtviewTitle.getResources().getString(R.string.text_created) + " " + dateTimeUtilsGetDateModelDateCreatedJavaLangStringYyyyMMDd;
                     // read txtviewTitle.getResources().getString(R.string.text_created) + " " + DateTimeUtils.getDate(model.dateCreated, "yyyy-MM-dd") + " " + txtviewTitle.getResources().getString(R.string.text_by)
                     stringAndroidStringTextCreatedStringAndroidStringTextBy = stringAndroidStringTextCreatedStringAndroidStringTextBy + " " + txtviewTitle.getResources().getString(R.string.text_by);
         }
@@ -250,8 +250,8 @@ public class RecipeSpecificationItemBindingImpl extends RecipeSpecificationItemB
         // A null model clears the three category texts and the name.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxModelCategory1);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxModelCategory2);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCategory1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelCategory2);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelCategory3);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewSpecification, specificationText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtviewSubtitle, modelName);

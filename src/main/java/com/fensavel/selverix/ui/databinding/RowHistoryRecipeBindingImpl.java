@@ -174,15 +174,15 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1 = 0;
+        int recipeCreatedByNameJavaLangObjectNull = 0;
         String tvUserNameAndRecipeCreatedByNameNullableString = null;
         Recipe recipe = mRecipe;
         String recipeMainImageUrl = null;
         String recipeTitle = null;
         String recipeCreatedByNameNullable = null;
-        int recipeRecipeDeleteJavaLangBooleanFalseRecipeDeleteInt0RecipeDeleteInt8 = 0;
+        int recipeRecipeDeleteViewVISIBLEViewGONE = 0;
         boolean recipeRecipeEdit = false;
-        int ivDeleteAndroidViewVisible1AndroidViewGONE = 0;
+        int recipeRecipeEditViewVISIBLEViewGONE = 0;
         float recipeRatingAverageFloat = 0f;
         boolean recipeRecipeDelete = false;
 
@@ -191,9 +191,8 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
         if ((dirtyFlags & 0x72L) != 0) {
 
 
-            // 0x62 means recipe replaced, field 22 changed or a full rebind. The value 0 is
-            // View.VISIBLE and 8 is View.GONE. A null recipe counts as not deleted, so tvDelete
-            // ends up GONE.
+            // 0x62 means recipe replaced, field 22 changed or a full rebind. A null recipe counts
+            // as not deleted, so tvDelete ends up GONE.
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (recipe != null) {
@@ -211,7 +210,7 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
 
 
                     // read recipe.recipeDelete ? View.VISIBLE : View.GONE
-                    recipeRecipeDeleteJavaLangBooleanFalseRecipeDeleteInt0RecipeDeleteInt8 = ((recipeRecipeDelete) ? (0) : (8));
+                    recipeRecipeDeleteViewVISIBLEViewGONE = ((recipeRecipeDelete) ? (View.VISIBLE) : (View.GONE));
             }
             // Same pattern for recipeEdit, which drives ivDelete rather than tvDelete. A null
             // recipe leaves ivDelete GONE.
@@ -232,7 +231,7 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
 
 
                     // read recipe.recipeEdit ? View.VISIBLE : View.GONE
-                    ivDeleteAndroidViewVisible1AndroidViewGONE = ((recipeRecipeEdit) ? (0) : (8));
+                    recipeRecipeEditViewVISIBLEViewGONE = ((recipeRecipeEdit) ? (View.VISIBLE) : (View.GONE));
             }
             // Title, image, author and rating are re-read only when the recipe is replaced or on a
             // full rebind. A field 34 or 22 change alone leaves them as they are.
@@ -251,11 +250,11 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
 
 
                     // read recipe.createdByName != null ? 1 : 0
-                    recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1 = ((recipeCreatedByNameNullable != null) ? (1) : (0));
+                    recipeCreatedByNameJavaLangObjectNull = ((recipeCreatedByNameNullable != null) ? (1) : (0));
                 // Bit 0x1000 records that createdByName is non-null, and it gates the
                 // concatenation below.
                 if((dirtyFlags & 0x42L) != 0) {
-                    if(recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1 != 0) {
+                    if(recipeCreatedByNameJavaLangObjectNull != 0) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -264,16 +263,16 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
                 }
 
 
-                    String recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1RecipeCreatedByName = null;
+                    String tvUserNameAndroidStringByRecipeCreatedByName = null;
                     // Without this check, string concatenation would turn a null name into the
                     // text "null". A null name gives "" instead, and the name "Chef" gives the by
                     // string followed by "Chef".
                     if ((dirtyFlags & 0x1000L) != 0) {
                         // read @string/by + recipe.createdByName
-                        recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1RecipeCreatedByName = tvUserName.getResources().getString(R.string.by) + recipeCreatedByNameNullable;
+                        tvUserNameAndroidStringByRecipeCreatedByName = tvUserName.getResources().getString(R.string.by) + recipeCreatedByNameNullable;
                     }
                     // read recipe.createdByName != null ? @string/by + recipe.createdByName : ""
-                    tvUserNameAndRecipeCreatedByNameNullableString = (recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1 != 0) ? (recipeCreatedByNameJavaLangStringEmptyInt0RecipeCreatedByNameNullable2131623996Int1RecipeCreatedByName) : ("");
+                    tvUserNameAndRecipeCreatedByNameNullableString = (recipeCreatedByNameJavaLangObjectNull != 0) ? (tvUserNameAndroidStringByRecipeCreatedByName) : ("");
             }
         }
         // All four views are written together, so a null recipe clears them: rating 0, no title,
@@ -287,11 +286,11 @@ public class RowHistoryRecipeBindingImpl extends RowHistoryRecipeBinding {
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            this.ivDelete.setVisibility(ivDeleteAndroidViewVisible1AndroidViewGONE);
+            this.ivDelete.setVisibility(recipeRecipeEditViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.tvDelete.setVisibility(recipeRecipeDeleteJavaLangBooleanFalseRecipeDeleteInt0RecipeDeleteInt8);
+            this.tvDelete.setVisibility(recipeRecipeDeleteViewVISIBLEViewGONE);
         }
         // Fonts don't depend on any variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
