@@ -54,8 +54,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -67,8 +65,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {
@@ -98,8 +95,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -109,8 +104,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {
@@ -140,8 +134,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -151,8 +143,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {

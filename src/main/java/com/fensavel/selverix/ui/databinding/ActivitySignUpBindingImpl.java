@@ -422,7 +422,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                 // A click before a view model is set is ignored.
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.signUpWithFacebook((android.view.View)callbackArg_0);
+                    viewModel.signUpWithFacebook(callbackArg_0);
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openCityScreen((android.view.View)callbackArg_0);
+                    viewModel.openCityScreen(callbackArg_0);
                 }
                 break;
             }
@@ -450,7 +450,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openLogin((android.view.View)callbackArg_0);
+                    viewModel.openLogin(callbackArg_0);
                 }
                 break;
             }
@@ -464,7 +464,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.signup((android.view.View)callbackArg_0);
+                    viewModel.signup(callbackArg_0);
                 }
                 break;
             }
@@ -478,7 +478,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                 viewModelJavaLangObjectNull = (viewModel != null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.closeSignup((android.view.View)callbackArg_0);
+                    viewModel.closeSignup(callbackArg_0);
                 }
                 break;
             }

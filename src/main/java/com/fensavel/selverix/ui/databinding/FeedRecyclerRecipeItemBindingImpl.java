@@ -385,7 +385,7 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                 if ((recipeHandler2)!=null) {
                     // Nothing happens unless both the handler and the recipe are set.
                     if ((recipe)!=null) {
-                        ((com.selverix.feed.RecipeHandler) recipeHandler2).openRecipeDetail(callbackArg_0, (recipe).get_id(), position1, imageWidth, imageHeight);
+                        recipeHandler2.openRecipeDetail(callbackArg_0, (recipe).get_id(), position1, imageWidth, imageHeight);
                     }
                 }
                 break;
@@ -404,7 +404,7 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                 // is given the checkbox field, not the clicked view argument.
                 if (recipeHandlerJavaLangObjectNull) {
 
-                    ((com.selverix.feed.RecipeHandler) recipeHandler1).onCheckChangeRecipe(checkboxRecipeLike, recipe);
+                    recipeHandler1.onCheckChangeRecipe(checkboxRecipeLike, recipe);
                 }
                 break;
             }
@@ -437,7 +437,7 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                         // recipeCreatedBy.getFriendlyUrl()
                         recipeCreatedByFriendlyUrl = (recipeCreatedBy).getFriendlyUrl();
 
-                        ((com.selverix.feed.RecipeHandler) recipeHandler).openUserProfile(getRoot().getContext(), recipeCreatedById, recipeCreatedByFriendlyUrl);
+                        recipeHandler.openUserProfile(getRoot().getContext(), recipeCreatedById, recipeCreatedByFriendlyUrl);
                     }
                 }
                 break;
@@ -465,7 +465,7 @@ public class FeedRecyclerRecipeItemBindingImpl extends FeedRecyclerRecipeItemBin
                     // recipeRealmObject.getFriendlyUrl()
                     recipeFriendlyUrl = (recipeRealmObject).getFriendlyUrl();
 
-                    ((com.selverix.feed.RecipeHandler) recipeHandler).openCommentsScreen(getRoot().getContext(), recipeId, recipeFriendlyUrl);
+                    recipeHandler.openCommentsScreen(getRoot().getContext(), recipeId, recipeFriendlyUrl);
                 }
                 break;
             }

@@ -303,8 +303,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         }
         // 0x44 = cover URL 0x4 | static 0x40. The user flags do not affect the cover.
         if ((dirtyFlags & 0x44L) != 0) {
-            final android.widget.ImageView ivProfileCover = this.ivProfileCover;
-            com.selverix.utility.BindingUtils.loadImage(ivProfileCover, imageCoverUrl, Converters.convertColorToDrawable(getColorFromResource(ivProfileCover, R.color.grey_FFD4D4D4)), Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)));
+            com.selverix.utility.BindingUtils.loadImage(this.ivProfileCover, imageCoverUrl, Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)), Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)));
         }
         // 0x42 = viewModel 0x2 | static 0x40.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -318,8 +317,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         }
         // A null user passes a null URL along with the avatar drawable.
         if ((dirtyFlags & 0x51L) != 0) {
-            final android.widget.ImageView userAvatar = this.userAvatar;
-            com.selverix.utility.BindingUtils.loadImage(userAvatar, userProfileImageUrl, getDrawableFromResource(userAvatar, R.drawable.ic_avtar_lg), getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), true);
+            com.selverix.utility.BindingUtils.loadImage(this.userAvatar, userProfileImageUrl, getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), true);
         }
         // Runs after the view model is handed to the included binding, so that binding sees the
         // current model.

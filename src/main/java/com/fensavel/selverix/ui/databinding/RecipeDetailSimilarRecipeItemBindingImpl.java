@@ -254,7 +254,7 @@ public class RecipeDetailSimilarRecipeItemBindingImpl extends RecipeDetailSimila
 
 
 
-        // Opens the recipe only if both handler and model are non-null. 0xffffffff is the int -1.
+        // Opens the recipe only if both handler and model are non-null.
         if (sourceId == 1) {
 
             recipeHandlerJavaLangObjectNull = (recipeHandler) != (null);
@@ -264,13 +264,12 @@ public class RecipeDetailSimilarRecipeItemBindingImpl extends RecipeDetailSimila
 
 
 
-                    (recipeHandler).openRecipeDetail((callbackArg_0), model.getRecipeId(), 0xffffffff, imageWidth, imageHeight);
+                    (recipeHandler).openRecipeDetail((callbackArg_0), model.getRecipeId(), -1, imageWidth, imageHeight);
             }
         }
         else if (sourceId == 2) {
 
             recipeHandlerJavaLangObjectNull1 = (recipeHandler) != (null);
-            recipeHandlerJavaLangObjectNull = recipeHandlerJavaLangObjectNull1;
             // Sources 2 and 3 do the same thing: open the profile with the clicked view's context.
             // A null handler, view or model makes the click do nothing.
             if (recipeHandlerJavaLangObjectNull1 && (callbackArg_0) != (null)) {
@@ -293,7 +292,6 @@ public class RecipeDetailSimilarRecipeItemBindingImpl extends RecipeDetailSimila
         else if (sourceId == 3) {
 
             recipeHandlerJavaLangObjectNull = (recipeHandler) != (null);
-            recipeHandlerJavaLangObjectNull1 = recipeHandlerJavaLangObjectNull;
             if (recipeHandlerJavaLangObjectNull && (callbackArg_0) != (null)) {
                 context = (callbackArg_0).getContext();
 

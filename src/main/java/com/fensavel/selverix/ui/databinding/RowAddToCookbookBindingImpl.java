@@ -34,20 +34,20 @@ public class RowAddToCookbookBindingImpl extends RowAddToCookbookBinding{
         // match.
         @Override
         public void onChange() {
-            // Inverse of mCookbook.isContains()
-            //         is mCookbook.setContains((isChecked))
+            // Inverse of cookbook.isContains()
+            //         is cookbook.setContains((isChecked))
             // localize variables for thread safety
-            // mCookbook
-            com.selverix.userprofile.model.Cookbook mCookbook = RowAddToCookbookBindingImpl.this.mCookbook;
-            // mCookbook != null
-            boolean mCookbookJavaLangObjectNull = false;
-            // mCookbook.isContains()
-            boolean mCookbookContainsIsChecked = false;
-            mCookbookJavaLangObjectNull = (mCookbook) != (null);
-            mCookbookContainsIsChecked = cbRecipeAdded.isChecked();
+            // cookbook
+            com.selverix.userprofile.model.Cookbook cookbook = RowAddToCookbookBindingImpl.this.mCookbook;
+            // cookbook != null
+            boolean cookbookJavaLangObjectNull = false;
+            // cookbook.isContains()
+            boolean cookbookContains = false;
+            cookbookJavaLangObjectNull = (cookbook) != (null);
+            cookbookContains = cbRecipeAdded.isChecked();
 
-            if (mCookbookJavaLangObjectNull) {
-                mCookbook.setContains(mCookbookContainsIsChecked);
+            if (cookbookJavaLangObjectNull) {
+                cookbook.setContains(cookbookContains);
             }
         }
     };
