@@ -171,7 +171,7 @@ public class EditorChoiceRecipeItemBindingImpl extends EditorChoiceRecipeItemBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, so the latest position and recipe are sent even while a
         // rebind is still pending.
-        int recipeHandlerPosition = mPosition;
+        int position = mPosition;
         com.selverix.database.RecipeRealmObject recipe = mRecipe;
         com.selverix.feed.RecipeHandler recipeHandler = mRecipeHandler;
         // recipeHandler != null
@@ -185,7 +185,7 @@ public class EditorChoiceRecipeItemBindingImpl extends EditorChoiceRecipeItemBin
         if (recipeHandlerJavaLangObjectNotNull) {
             if (!recipeJavaLangObjectNull) {
 
-                recipeHandler.openRecipeDetail(callbackArg_0, recipe.get_id(), recipeHandlerPosition);
+                recipeHandler.openRecipeDetail(callbackArg_0, recipe.get_id(), position);
             }
         }
     }

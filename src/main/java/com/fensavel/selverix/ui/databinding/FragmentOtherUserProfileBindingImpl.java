@@ -231,7 +231,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         com.selverix.userprofile.OtherUserProfileViewModel viewModel = mViewModel;
         java.lang.String userUserName = null;
         java.lang.String userProfileImageUrl = null;
-        int userFollowingButtonJavaLangStringR = 0;
+        int userIsFollowByMeStringFollowingStringFollow = 0;
 
         // 0x79 is user, name, image, follow state and static. The user is read only if one of
         // these is dirty, not when only the view model or cover URL changed.
@@ -243,8 +243,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x49L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.getUserName()
                         userUserName = user.getUserName();
                     }
@@ -253,8 +253,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.isFollowByMe()
                         userIsFollowByMe = user.isFollowByMe();
                     }
@@ -269,10 +269,10 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                         }
                     }
                         // read user.isFollowByMe() ? @string/following : @string/follow
-                        userFollowingButtonJavaLangStringR = ((userIsFollowByMe) ? (R.string.following) : (R.string.follow));
+                        userIsFollowByMeStringFollowingStringFollow = ((userIsFollowByMe) ? (R.string.following) : (R.string.follow));
 
                         // read user.isFollowByMe() ? @string/following : @string/follow
-                        userFollowingButton = btnFollow.getResources().getString(userFollowingButtonJavaLangStringR);
+                        userFollowingButton = btnFollow.getResources().getString(userIsFollowByMeStringFollowingStringFollow);
                         // read user.isFollowByMe() ? @drawable/ic_following_white_xs : @drawable/ic_follow_white_xs
                         userFollowingButtonDrawableLeft = ((userIsFollowByMe) ? (getDrawableFromResource(btnFollow, R.drawable.ic_following_white_xs)) : (getDrawableFromResource(btnFollow, R.drawable.ic_follow_white_xs)));
                 }
@@ -280,8 +280,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x51L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.getProfileImageUrl()
                         userProfileImageUrl = user.getProfileImageUrl();
                     }

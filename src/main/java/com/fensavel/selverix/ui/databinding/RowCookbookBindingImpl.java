@@ -164,7 +164,7 @@ public class RowCookbookBindingImpl extends RowCookbookBinding {
         String cookbookMainImageUrl = null;
         String cookbookName = null;
         Cookbook cookbook = mCookbook;
-        String stringFormatTvUserNameAndCookbookTotal = null;
+        String recipeCountText = null;
         int cookbookTotal = 0;
 
         // 0x1a means the cookbook was replaced (0x2), field 41 changed (0x8) or a full rebind is
@@ -186,7 +186,7 @@ public class RowCookbookBindingImpl extends RowCookbookBinding {
                 }
 
                 // read @string/recipe + cookbook.total
-                stringFormatTvUserNameAndCookbookTotal = tvUserName.getResources().getString(R.string.recipe) + cookbookTotal;
+                recipeCountText = tvUserName.getResources().getString(R.string.recipe) + cookbookTotal;
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -201,7 +201,7 @@ public class RowCookbookBindingImpl extends RowCookbookBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvUserName, stringFormatTvUserNameAndCookbookTotal);
+            TextViewBindingAdapter.setText(this.tvUserName, recipeCountText);
         }
     }
 }

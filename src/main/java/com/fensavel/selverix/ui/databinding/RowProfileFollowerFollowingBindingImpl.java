@@ -176,7 +176,7 @@ public class RowProfileFollowerFollowingBindingImpl extends RowProfileFollowerFo
                     }
 
 
-                    // read user.followingUser ? @android:string/following : @android:string/follow
+                    // read user.followingUser ? @string/following : @string/follow
                     userFollowingUserCbUserFollowingAndroidStringFollowingCbUserFollowingAndroidStringFollow = ((userFollowingUser) ? (cbUserFollowing.getResources().getString(R.string.following)) : (cbUserFollowing.getResources().getString(R.string.follow)));
             }
             if ((dirtyFlags & 0x61L) != 0) {
