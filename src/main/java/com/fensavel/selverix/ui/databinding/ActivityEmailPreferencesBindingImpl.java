@@ -54,8 +54,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -67,8 +65,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {
@@ -98,8 +95,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -109,8 +104,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {
@@ -140,8 +134,6 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.EmailPreferences.settings
             com.selverix.userprofile.model.Settings viewModelEmailPreferencesSettings = null;
-            // viewModel
-            com.selverix.editprofile.EmailPreferencesViewModel androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = null;
             // viewModel.EmailPreferences
             com.selverix.editprofile.EmailPreferences viewModelEmailPreferences = null;
 
@@ -151,8 +143,7 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
             if (viewModelJavaLangObjectNull) {
 
 
-                androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1 = viewModel;
-                viewModelEmailPreferences = androidDatabindingViewDatabindingExpressionAndroidDatabindingEvalRhs1.getEmailPreferences();
+                viewModelEmailPreferences = viewModel.getEmailPreferences();
 
                 viewModelEmailPreferencesJavaLangObjectNull = (viewModelEmailPreferences) != (null);
                 if (viewModelEmailPreferencesJavaLangObjectNull) {
@@ -403,9 +394,9 @@ public class ActivityEmailPreferencesBindingImpl extends ActivityEmailPreference
 
             // No OnCheckedChanged handler is attached; only the inverse listener that writes back
             // to settings.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefDrinkingTips, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefDrinkingTipsandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefNoEmail, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefNoEmailandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefRecipeMotion, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbEmailPrefRecipeMotionandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefDrinkingTips, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefDrinkingTipsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefNoEmail, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefNoEmailandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbEmailPrefRecipeMotion, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbEmailPrefRecipeMotionandroidCheckedAttrChanged);
             this.ivEmailPrefBack.setOnClickListener(mCallback6);
             com.selverix.utility.BindingUtils.setFont(this.mboundView5, "SS-ProRegular");
             this.rlEmailPrefDrinkingTips.setOnClickListener(mCallback9);

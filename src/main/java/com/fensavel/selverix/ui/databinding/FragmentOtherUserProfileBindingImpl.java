@@ -231,7 +231,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         com.selverix.userprofile.OtherUserProfileViewModel viewModel = mViewModel;
         java.lang.String userUserName = null;
         java.lang.String userProfileImageUrl = null;
-        int userFollowingButtonJavaLangStringR = 0;
+        int userIsFollowByMeStringFollowingStringFollow = 0;
 
         // 0x79 is user, name, image, follow state and static. The user is read only if one of
         // these is dirty, not when only the view model or cover URL changed.
@@ -243,8 +243,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x49L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.getUserName()
                         userUserName = user.getUserName();
                     }
@@ -253,8 +253,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.isFollowByMe()
                         userIsFollowByMe = user.isFollowByMe();
                     }
@@ -269,10 +269,10 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                         }
                     }
                         // read user.isFollowByMe() ? @string/following : @string/follow
-                        userFollowingButtonJavaLangStringR = ((userIsFollowByMe) ? (R.string.following) : (R.string.follow));
+                        userIsFollowByMeStringFollowingStringFollow = ((userIsFollowByMe) ? (R.string.following) : (R.string.follow));
 
                         // read user.isFollowByMe() ? @string/following : @string/follow
-                        userFollowingButton = btnFollow.getResources().getString(userFollowingButtonJavaLangStringR);
+                        userFollowingButton = btnFollow.getResources().getString(userIsFollowByMeStringFollowingStringFollow);
                         // read user.isFollowByMe() ? @drawable/ic_following_white_xs : @drawable/ic_follow_white_xs
                         userFollowingButtonDrawableLeft = ((userIsFollowByMe) ? (getDrawableFromResource(btnFollow, R.drawable.ic_following_white_xs)) : (getDrawableFromResource(btnFollow, R.drawable.ic_follow_white_xs)));
                 }
@@ -280,8 +280,8 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
                 if ((dirtyFlags & 0x51L) != 0) {
 
                         // read user != null
-                        boolean userIsUserNotNull = (user) != (null);
-                    if (userIsUserNotNull) {
+                        boolean userJavaLangObjectNull = (user) != (null);
+                    if (userJavaLangObjectNull) {
                         // read user.getProfileImageUrl()
                         userProfileImageUrl = user.getProfileImageUrl();
                     }
@@ -303,8 +303,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         }
         // 0x44 = cover URL 0x4 | static 0x40. The user flags do not affect the cover.
         if ((dirtyFlags & 0x44L) != 0) {
-            final android.widget.ImageView ivProfileCover = this.ivProfileCover;
-            com.selverix.utility.BindingUtils.loadImage(ivProfileCover, imageCoverUrl, Converters.convertColorToDrawable(getColorFromResource(ivProfileCover, R.color.grey_FFD4D4D4)), Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)));
+            com.selverix.utility.BindingUtils.loadImage(this.ivProfileCover, imageCoverUrl, Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)), Converters.convertColorToDrawable(getColorFromResource(this.ivProfileCover, R.color.grey_FFD4D4D4)));
         }
         // 0x42 = viewModel 0x2 | static 0x40.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -318,8 +317,7 @@ public class FragmentOtherUserProfileBindingImpl extends FragmentOtherUserProfil
         }
         // A null user passes a null URL along with the avatar drawable.
         if ((dirtyFlags & 0x51L) != 0) {
-            final android.widget.ImageView userAvatar = this.userAvatar;
-            com.selverix.utility.BindingUtils.loadImage(userAvatar, userProfileImageUrl, getDrawableFromResource(userAvatar, R.drawable.ic_avtar_lg), getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), true);
+            com.selverix.utility.BindingUtils.loadImage(this.userAvatar, userProfileImageUrl, getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), getDrawableFromResource(this.userAvatar, R.drawable.ic_avtar_lg), true);
         }
         // Runs after the view model is handed to the included binding, so that binding sees the
         // current model.
