@@ -76,7 +76,8 @@ public class ShoppingListViewModel extends BaseViewModel {
 
     /**
      * Only for a logged-in user; a logged-out user's list stays on the device. While a sync is
-     * out, another sends nothing: the one out brings the list down.
+     * out, another sends nothing: the one out brings the list down, and what the device changed
+     * after it went out keeps its change and its flag for the next.
      */
     public void syncWithServer() {
         if (!AppUtility.isLoggedIn(context) || syncing) {
@@ -90,16 +91,35 @@ public class ShoppingListViewModel extends BaseViewModel {
         }
         String authToken = AppUtility.authToken(context);
         String userId = SharedPrefUtils.getSharedPrefStringData(context, "userId");
+        final List<IngredientsRealmObject> sent = realm.copyFromRealm(changes);
         syncing = true;
-        new ShoppingListApiHelper().syncShoppingList(authToken, userId, realm.copyFromRealm(changes), new IApiRequestComplete<List<IngredientsRealmObject>>() {
+        new ShoppingListApiHelper().syncShoppingList(authToken, userId, sent, new IApiRequestComplete<List<IngredientsRealmObject>>() {
             @Override
             public void onSuccess(List<IngredientsRealmObject> ingredients) {
                 syncing = false;
                 shoppingListBinding.swipeRefreshLayout.setRefreshing(false);
                 realm.beginTransaction();
+                List<IngredientsRealmObject> changedSince = new ArrayList<>();
+                for (IngredientsRealmObject ingredient : realm.where(IngredientsRealmObject.class).findAll()) {
+                    int index = changes.indexOf(ingredient);
+                    if ((ingredient.isServerSyncNeeded() || ingredient.isDeletionNeeded()) && (index < 0
+                            || ingredient.isIngredientMarked() != sent.get(index).isIngredientMarked()
+                            || ingredient.isDeletionNeeded() != sent.get(index).isDeletionNeeded())) {
+                        changedSince.add(ingredient);
+                    }
+                }
+                changedSince = realm.copyFromRealm(changedSince);
                 realm.where(IngredientsRealmObject.class).findAll().deleteAllFromRealm();
                 for (IngredientsRealmObject ingredient : ingredients) {
-                    realm.insertOrUpdate(ingredient);
+                    IngredientsRealmObject stored = ingredient;
+                    for (IngredientsRealmObject changed : changedSince) {
+                        if (changed.get_id() != null && changed.get_id().equals(ingredient.get_id())) stored = changed;
+                    }
+                    changedSince.remove(stored);
+                    realm.insertOrUpdate(stored);
+                }
+                for (IngredientsRealmObject changed : changedSince) {
+                    realm.insertOrUpdate(changed);
                 }
                 realm.commitTransaction();
                 loadIngredients();

@@ -125,7 +125,7 @@ public class ShoppingListTest extends StandIn {
     }
 
     @Test
-    public void loggedInTheListIsKeptInStepWithTheBackEnd() {
+    public void loggedInTheListIsKeptInStepWithTheBackEnd() throws ClassNotFoundException {
         logIn("anna");
         store(item("milk", 1, "l", false, false, null));
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -135,12 +135,26 @@ public class ShoppingListTest extends StandIn {
         waitUntil(() -> stored().get(0).get_id() != null);
         assertFalse(stored().get(0).isServerSyncNeeded());
 
+        synchronized (Class.forName("example.recipesite.BackendState")) { // the back end holds its answers
+            addByHand("eggs"); // back on the tab, the sync goes out with the eggs
+            row(list(), 0).performClick();
+            addByHand("salt"); // back on the tab while it is out: nothing is sent
+        }
+        waitUntil(() -> stored().get(1).get_id() != null);
+        assertTrue(((CheckBox) row(list(), 0).findViewById(R.id.cb_ingredient_marked)).isChecked());
+        assertEquals("salt", text(row(list(), 2), R.id.txtview_ingredent_name));
+        controller.pause().resume();
+        waitUntil(() -> !stored().get(0).isServerSyncNeeded() && !stored().get(2).isServerSyncNeeded());
+
         emptyTheDevicesList();
         reopen();
-        waitUntil(() -> stored().size() == 1);
+        waitUntil(() -> stored().size() == 3);
         assertEquals("milk", text(row(list(), 0), R.id.txtview_ingredent_name));
+        assertTrue(((CheckBox) row(list(), 0).findViewById(R.id.cb_ingredient_marked)).isChecked());
+        assertEquals("salt", text(row(list(), 2), R.id.txtview_ingredent_name));
 
-        row(list(), 0).performClick();
+        row(list(), 1).performClick();
+        row(list(), 2).performClick();
         shopping().txtviewEdit.performClick();
         shopping().txtviewClearMarked.performClick();
         reopen();
@@ -149,6 +163,17 @@ public class ShoppingListTest extends StandIn {
         reopen();
         idle();
         assertEquals("Your shopping list is empty.", emptyMessage(list()));
+    }
+
+    /** Adds an item by hand from the tab, and comes back to it. */
+    private void addByHand(String name) {
+        shopping().txtviewEdit.performClick();
+        shopping().txtviewAddIngredient.performClick();
+        ActivityAddIngredientsBinding add = binding(Robolectric.buildActivity(AddIngredientsActivity.class,
+                shadowOf(controller.get()).getNextStartedActivity()).setup().get());
+        add.etIngredientName.setText(name);
+        add.tvAddIngredientDone.performClick();
+        controller.pause().resume();
     }
 
     /** Home, on the shopping list tab. */
